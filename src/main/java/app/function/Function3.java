@@ -1,0 +1,11 @@
+package app.function;
+
+import kotlin.Function;
+
+/**
+ * A three-argument function typed as a Kotlin Function returning R.
+ */
+public interface Function3<P1, P2, P3, R> extends Function<R> {
+
+  R invoke(P1 p1, P2 p2, P3 p3);
+}

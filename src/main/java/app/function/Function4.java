@@ -1,0 +1,11 @@
+package app.function;
+
+import kotlin.Function;
+
+/**
+ * A four-argument function typed as a Kotlin Function returning R.
+ */
+public interface Function4<P1, P2, P3, P4, R> extends Function<R> {
+
+  R invoke(P1 p1, P2 p2, P3 p3, P4 p4);
+}

@@ -1,0 +1,7 @@
+package cn.wildfirechat.backup;
+
+/**
+ * Final with no members, so it cannot be subclassed.
+ */
+public final class BackupConstants {
+}

@@ -1,0 +1,5 @@
+package com.google.android.gms.common.util;
+
+@N0.a_2
+public @interface Experimental {
+}

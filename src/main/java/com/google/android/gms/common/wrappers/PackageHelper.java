@@ -1,0 +1,104 @@
+package com.google.android.gms.common.wrappers;
+
+import android.annotation.TargetApi;
+import android.app.AppOpsManager;
+import android.content.Context;
+import android.content.pm.ApplicationInfo;
+import android.content.pm.PackageInfo;
+import android.content.pm.PackageManager;
+import android.graphics.drawable.Drawable;
+import android.os.Binder;
+
+import androidx.annotation.NonNull;
+import androidx.core.util.Pair;
+
+import com.google.android.gms.common.util.SdkLevels;
+import com.google.errorprone.annotations.ResultIgnorabilityUnspecified;
+
+@N0.a_2
+public class PackageHelper {
+
+    @NonNull
+    protected final Context context;
+
+    @N0.a_2
+    public int checkCallingPermission(@NonNull String permission) {
+        return this.context.checkCallingOrSelfPermission(permission);
+    }
+
+    @ResultIgnorabilityUnspecified
+    @N0.a_2
+    public int checkPackagePermission(@NonNull String str, @NonNull String str2) {
+        return this.context.getPackageManager().checkPermission(str, str2);
+    }
+
+    @ResultIgnorabilityUnspecified
+    @N0.a_2
+    @NonNull
+    public ApplicationInfo getApplicationInfo(@NonNull String packageName, int flags) throws PackageManager.NameNotFoundException {
+        return this.context.getPackageManager().getApplicationInfo(packageName, flags);
+    }
+
+    @N0.a_2
+    @NonNull
+    public CharSequence getApplicationLabel(@NonNull String str) throws PackageManager.NameNotFoundException {
+        Context context = this.context;
+        return context.getPackageManager().getApplicationLabel(context.getPackageManager().getApplicationInfo(str, 0));
+    }
+
+    @ResultIgnorabilityUnspecified
+    @N0.a_2
+    @NonNull
+    public Pair<CharSequence, Drawable> getAppLabelAndIcon(@NonNull String str) throws PackageManager.NameNotFoundException {
+        ApplicationInfo applicationInfo = this.context.getPackageManager().getApplicationInfo(str, 0);
+        return Pair.create(this.context.getPackageManager().getApplicationLabel(applicationInfo), this.context.getPackageManager().getApplicationIcon(applicationInfo));
+    }
+
+    @ResultIgnorabilityUnspecified
+    @N0.a_2
+    @NonNull
+    public PackageInfo getPackageInfo(@NonNull String packageName, int flags) throws PackageManager.NameNotFoundException {
+        return this.context.getPackageManager().getPackageInfo(packageName, flags);
+    }
+
+    @N0.a_2
+    public boolean isCallerInstantApp() {
+        String packgeNameForUid;
+        if (Binder.getCallingUid() == android.os.Process.myUid()) {
+            return InstantAppDetector.isInstantApp(this.context);
+        }
+        if (SdkLevels.isAtLeastApi26() && (packgeNameForUid = this.context.getPackageManager().getNameForUid(Binder.getCallingUid())) != null) {
+            return this.context.getPackageManager().isInstantApp(packgeNameForUid);
+        }
+        return false;
+    }
+
+    @TargetApi(19)
+    public final boolean isPackageOfUid(int targetUid, @NonNull String str) {
+        if (SdkLevels.isAtLeastApi19()) {
+            try {
+                AppOpsManager appOpsManager = (AppOpsManager) this.context.getSystemService("appops");
+                if (appOpsManager == null) {
+                    throw new NullPointerException("context.getSystemService(Context.APP_OPS_SERVICE) is null");
+                }
+                appOpsManager.checkPackage(targetUid, str);
+                return true;
+            } catch (SecurityException e) {
+                return false;
+            }
+        }
+        String[] packagesForUid = this.context.getPackageManager().getPackagesForUid(targetUid);
+        if (str != null && packagesForUid != null) {
+            for (String it : packagesForUid) {
+                if (str.equals(it)) {
+                    return true;
+                }
+            }
+        }
+        return false;
+    }
+
+    public PackageHelper(@NonNull Context context) {
+        this.context = context;
+    }
+}

@@ -1,0 +1,5 @@
+package firebase.ktx;
+
+public final class KtxUtils {
+  private KtxUtils() {}
+}
