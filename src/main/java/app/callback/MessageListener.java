@@ -1,10 +1,10 @@
 package app.callback;
 
-import androidx.annotation.O_2;
+import androidx.annotation.NonNull;
 
 /**
  * One abstract method, so a lambda can implement this listener.
  */
 public interface MessageListener {
-    void onMessage(@O_2 String data);
+    void onMessage(@NonNull String data);
 }

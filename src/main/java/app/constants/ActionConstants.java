@@ -1,21 +1,21 @@
 package app.constants;
 
-import androidx.annotation.O_2;
+import androidx.annotation.NonNull;
 
 import app.marker.ApiMarker;
 
 @ApiMarker
 public interface ActionConstants {
-    @O_2
+    @NonNull
     @ApiMarker
     String ACTION_MANAGE_APPS = "com.google.android.gms.plus.action.MANAGE_APPS";
 
-    @O_2
+    @NonNull
     @ApiMarker
     String EXTRA_PRESELECTED_FILTER = "com.google.android.gms.extras.PRESELECTED_FILTER";
 
     /**
-     * Integer filter level, declared without the O_2 annotation the strings carry.
+     * Integer filter level, declared without the NonNull annotation the strings carry.
      */
     @ApiMarker
     int FILTER_LEVEL = 2;

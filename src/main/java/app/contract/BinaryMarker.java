@@ -4,9 +4,8 @@ import java.lang.annotation.Documented;
 import java.lang.annotation.Retention;
 import java.lang.annotation.RetentionPolicy;
 
-import app.visibility.MetadataMarker;
-import app.visibility.Visibility;
-import app.visibility.VisibilityLevel;
+import kotlin.annotation.AnnotationRetention;
+import kotlin.annotation.MustBeDocumented;
 import kotlin.RequiresOptIn;
 import kotlin.SinceKotlin;
 
@@ -14,8 +13,8 @@ import kotlin.SinceKotlin;
  * CLASS retention keeps this in bytecode for opt-in checks but hides it from reflection.
  */
 @RequiresOptIn
-@MetadataMarker
-@Visibility(VisibilityLevel.BINARY)
+@MustBeDocumented
+@kotlin.annotation.Retention(AnnotationRetention.BINARY)
 @Documented
 @Retention(RetentionPolicy.CLASS)
 @SinceKotlin(version = "1.3")

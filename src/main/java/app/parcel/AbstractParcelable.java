@@ -1,6 +1,6 @@
 package app.parcel;
 
-public abstract class AbstractParcelable implements Parcelable2 {
+public abstract class AbstractParcelable implements android.os.Parcelable {
     @Override
     public final int describeContents() {
         return 0;

@@ -34,17 +34,17 @@ public class CircularRevealCardView extends MaterialCardView implements Circular
   }
 
   @Override
-  public void a() {
-    revealHelper.a();
+  public void buildCircularRevealCache() {
+    revealHelper.buildCircularRevealCache();
   }
 
   @Override
-  public void b() {
-    revealHelper.b();
+  public void destroyCircularRevealCache() {
+    revealHelper.destroyCircularRevealCache();
   }
 
   @Override
-  public void c(Canvas canvas) {
+  public void actualDraw(Canvas canvas) {
     // Calls super.draw, not this.draw, so the helper branch in draw is skipped.
     super.draw(canvas);
   }
@@ -53,14 +53,14 @@ public class CircularRevealCardView extends MaterialCardView implements Circular
   public void draw(Canvas canvas) {
     // The helper is still null while the superclass constructor runs.
     if (revealHelper != null) {
-      revealHelper.c(canvas);
+      revealHelper.draw(canvas);
     } else {
       super.draw(canvas);
     }
   }
 
   @Override
-  public boolean e() {
+  public boolean actualIsOpaque() {
     // Returns the superclass value, bypassing the override below.
     return super.isOpaque();
   }
@@ -70,39 +70,39 @@ public class CircularRevealCardView extends MaterialCardView implements Circular
   public Drawable getCircularRevealOverlayDrawable() {
     // Unlike draw and isOpaque, this does not check for null, so it must not run during superclass
     // construction.
-    return revealHelper.g();
+    return revealHelper.getCircularRevealOverlayDrawable();
   }
 
   @Override
   public int getCircularRevealScrimColor() {
-    return revealHelper.h();
+    return revealHelper.getCircularRevealScrimColor();
   }
 
   @Override
   @Nullable
   public CircularRevealWidget.RevealInfo getRevealInfo() {
-    return revealHelper.j();
+    return revealHelper.getRevealInfo();
   }
 
   @Override
   public boolean isOpaque() {
     // Guarded like draw, because the superclass constructor may ask before revealHelper exists.
-    return (revealHelper != null) ? revealHelper.l() : super.isOpaque();
+    return (revealHelper != null) ? revealHelper.isOpaque() : super.isOpaque();
   }
 
   @Override
   public void setCircularRevealOverlayDrawable(@Nullable Drawable drawable) {
     // Does not check for null, so it needs a fully constructed view.
-    revealHelper.m(drawable);
+    revealHelper.setCircularRevealOverlayDrawable(drawable);
   }
 
   @Override
   public void setCircularRevealScrimColor(@ColorInt int color) {
-    revealHelper.n(color);
+    revealHelper.setCircularRevealScrimColor(color);
   }
 
   @Override
   public void setRevealInfo(@Nullable CircularRevealWidget.RevealInfo revealInfo) {
-    revealHelper.o(revealInfo);
+    revealHelper.setRevealInfo(revealInfo);
   }
 }

@@ -1,9 +1,7 @@
 package app.optin.legacy;
 
-import meta.AllowedTargets;
-import meta.TargetKind;
-import meta.Visibility;
-import meta.VisibilityLevel;
+import kotlin.annotation.AnnotationRetention;
+import kotlin.annotation.AnnotationTarget;
 
 import java.lang.annotation.ElementType;
 import java.lang.annotation.Retention;
@@ -17,8 +15,8 @@ import kotlin.ReplaceWith;
  * Only annotation types may carry this; CLASS retention keeps it in class files but out of runtime
  * reflection.
  */
-@Visibility(VisibilityLevel.BINARY)
-@AllowedTargets(allowedTargets = TargetKind.ANNOTATION_CLASS)
+@kotlin.annotation.Retention(AnnotationRetention.BINARY)
+@kotlin.annotation.Target(allowedTargets = AnnotationTarget.ANNOTATION_CLASS)
 @Retention(RetentionPolicy.CLASS)
 @Target({ElementType.ANNOTATION_TYPE})
 @Deprecated(

@@ -38,7 +38,7 @@ public final class ImageRequestOptions extends RequestOptions implements Cloneab
     @CheckResult
     public static ImageRequestOptions dontAnimateOptions() {
         if (dontAnimateOptions == null) {
-            dontAnimateOptions = new ImageRequestOptions().f().c();
+            dontAnimateOptions = new ImageRequestOptions().dontAnimate().autoClone();
         }
         return dontAnimateOptions;
     }
@@ -52,7 +52,7 @@ public final class ImageRequestOptions extends RequestOptions implements Cloneab
     @NonNull
     @CheckResult
     public static ImageRequestOptions withSkipMemoryCache(boolean skip) {
-        return new ImageRequestOptions().H0(skip);
+        return new ImageRequestOptions().skipMemoryCache(skip);
     }
 
     @NonNull
@@ -64,7 +64,7 @@ public final class ImageRequestOptions extends RequestOptions implements Cloneab
     @NonNull
     @CheckResult
     public static ImageRequestOptions withTimeout(@IntRange(from = 0) int timeout) {
-        return new ImageRequestOptions().J0(timeout);
+        return new ImageRequestOptions().timeout(timeout);
     }
 
     @NonNull
@@ -88,26 +88,26 @@ public final class ImageRequestOptions extends RequestOptions implements Cloneab
     @NonNull
     @CheckResult
     public static ImageRequestOptions withCompressionQuality(@IntRange(from = 0, to = 100) int quality) {
-        return new ImageRequestOptions().v(quality);
+        return new ImageRequestOptions().encodeQuality(quality);
     }
 
     @NonNull
     @CheckResult
     public static ImageRequestOptions withPlaceholderResource(@DrawableRes int resourceId) {
-        return new ImageRequestOptions().w(resourceId);
+        return new ImageRequestOptions().placeholder(resourceId);
     }
 
     @NonNull
     @CheckResult
     public static ImageRequestOptions withPlaceholderDrawable(@Nullable Drawable drawable) {
-        return new ImageRequestOptions().x(drawable);
+        return new ImageRequestOptions().placeholder(drawable);
     }
 
     @NonNull
     @CheckResult
     public static ImageRequestOptions fitCenterOptions() {
         if (fitCenterOptions == null) {
-            fitCenterOptions = new ImageRequestOptions().A().c();
+            fitCenterOptions = new ImageRequestOptions().fitCenter().autoClone();
         }
         return fitCenterOptions;
     }
@@ -128,7 +128,7 @@ public final class ImageRequestOptions extends RequestOptions implements Cloneab
     @CheckResult
     public static ImageRequestOptions noTransformOptions() {
         if (noTransformOptions == null) {
-            noTransformOptions = new ImageRequestOptions().r().c();
+            noTransformOptions = new ImageRequestOptions().dontTransform().autoClone();
         }
         return noTransformOptions;
     }
@@ -137,7 +137,7 @@ public final class ImageRequestOptions extends RequestOptions implements Cloneab
     @CheckResult
     public static ImageRequestOptions circleCropOptions() {
         if (circleCropOptions == null) {
-            circleCropOptions = new ImageRequestOptions().s().c();
+            circleCropOptions = new ImageRequestOptions().circleCrop().autoClone();
         }
         return circleCropOptions;
     }
@@ -151,7 +151,7 @@ public final class ImageRequestOptions extends RequestOptions implements Cloneab
     @NonNull
     @CheckResult
     public static ImageRequestOptions withOverrideSize(int size) {
-        return new ImageRequestOptions().u0(size);
+        return new ImageRequestOptions().override(size);
     }
 
     @NonNull
@@ -163,19 +163,19 @@ public final class ImageRequestOptions extends RequestOptions implements Cloneab
     @NonNull
     @CheckResult
     public static ImageRequestOptions withErrorResource(@DrawableRes int resourceId) {
-        return new ImageRequestOptions().w0(resourceId);
+        return new ImageRequestOptions().error(resourceId);
     }
 
     @NonNull
     @CheckResult
     public static ImageRequestOptions withErrorDrawable(@Nullable Drawable drawable) {
-        return new ImageRequestOptions().x0(drawable);
+        return new ImageRequestOptions().error(drawable);
     }
 
     @NonNull
     @CheckResult
     public static ImageRequestOptions withTransformation(@NonNull Transformation<Bitmap> transformation) {
-        return new ImageRequestOptions().K0(transformation);
+        return new ImageRequestOptions().transform(transformation);
     }
 
     @NonNull
@@ -188,7 +188,7 @@ public final class ImageRequestOptions extends RequestOptions implements Cloneab
     @CheckResult
     public static ImageRequestOptions centerCropOptions() {
         if (centerCropOptions == null) {
-            centerCropOptions = new ImageRequestOptions().d().c();
+            centerCropOptions = new ImageRequestOptions().centerCrop().autoClone();
         }
         return centerCropOptions;
     }
@@ -197,7 +197,7 @@ public final class ImageRequestOptions extends RequestOptions implements Cloneab
     @CheckResult
     public static ImageRequestOptions centerInsideOptions() {
         if (centerInsideOptions == null) {
-            centerInsideOptions = new ImageRequestOptions().e().c();
+            centerInsideOptions = new ImageRequestOptions().centerInside().autoClone();
         }
         return centerInsideOptions;
     }
@@ -212,8 +212,8 @@ public final class ImageRequestOptions extends RequestOptions implements Cloneab
     @Override
     @NonNull
     @CheckResult
-    public ImageRequestOptions f() {
-        return (ImageRequestOptions) super.f();
+    public ImageRequestOptions dontAnimate() {
+        return (ImageRequestOptions) super.dontAnimate();
     }
 
     @Override
@@ -232,8 +232,8 @@ public final class ImageRequestOptions extends RequestOptions implements Cloneab
     @Override
     @NonNull
     @CheckResult
-    public ImageRequestOptions H0(boolean skip) {
-        return (ImageRequestOptions) super.H0(skip);
+    public ImageRequestOptions skipMemoryCache(boolean skip) {
+        return (ImageRequestOptions) super.skipMemoryCache(skip);
     }
 
     @Override
@@ -253,15 +253,15 @@ public final class ImageRequestOptions extends RequestOptions implements Cloneab
     @Override
     @NonNull
     @CheckResult
-    public ImageRequestOptions p() {
-        return (ImageRequestOptions) super.p();
+    public ImageRequestOptions disallowHardwareConfig() {
+        return (ImageRequestOptions) super.disallowHardwareConfig();
     }
 
     @Override
     @NonNull
     @CheckResult
-    public ImageRequestOptions J0(@IntRange(from = 0) int timeout) {
-        return (ImageRequestOptions) super.J0(timeout);
+    public ImageRequestOptions timeout(@IntRange(from = 0) int timeout) {
+        return (ImageRequestOptions) super.timeout(timeout);
     }
 
     @Override
@@ -274,37 +274,37 @@ public final class ImageRequestOptions extends RequestOptions implements Cloneab
     @Override
     @NonNull
     @CheckResult
-    public ImageRequestOptions K0(@NonNull Transformation<Bitmap> transformation) {
-        return (ImageRequestOptions) super.K0(transformation);
+    public ImageRequestOptions transform(@NonNull Transformation<Bitmap> transformation) {
+        return (ImageRequestOptions) super.transform(transformation);
     }
 
     @Override
     @NonNull
     @CheckResult
-    public ImageRequestOptions r() {
-        return (ImageRequestOptions) super.r();
+    public ImageRequestOptions dontTransform() {
+        return (ImageRequestOptions) super.dontTransform();
     }
 
     @Override
     @NonNull
     @CheckResult
-    public <Y> ImageRequestOptions N0(@NonNull Class<Y> resourceClass, @NonNull Transformation<Y> transformation) {
-        return (ImageRequestOptions) super.N0(resourceClass, transformation);
+    public <Y> ImageRequestOptions transform(@NonNull Class<Y> resourceClass, @NonNull Transformation<Y> transformation) {
+        return (ImageRequestOptions) super.transform(resourceClass, transformation);
     }
 
     @Override
     @NonNull
     @CheckResult
-    public ImageRequestOptions s() {
-        return (ImageRequestOptions) super.s();
+    public ImageRequestOptions circleCrop() {
+        return (ImageRequestOptions) super.circleCrop();
     }
 
     @SafeVarargs
     @Override
     @NonNull
     @CheckResult
-    public final ImageRequestOptions P0(@NonNull Transformation<Bitmap>... transformations) {
-        return (ImageRequestOptions) super.P0(transformations);
+    public final ImageRequestOptions transform(@NonNull Transformation<Bitmap>... transformations) {
+        return (ImageRequestOptions) super.transform(transformations);
     }
 
     @Override
@@ -319,15 +319,15 @@ public final class ImageRequestOptions extends RequestOptions implements Cloneab
     @Override
     @NonNull
     @CheckResult
-    public final ImageRequestOptions Q0(@NonNull Transformation<Bitmap>... transformations) {
-        return (ImageRequestOptions) super.Q0(transformations);
+    public final ImageRequestOptions transforms(@NonNull Transformation<Bitmap>... transformations) {
+        return (ImageRequestOptions) super.transforms(transformations);
     }
 
     @Override
     @NonNull
     @CheckResult
-    public ImageRequestOptions R0(boolean flag) {
-        return (ImageRequestOptions) super.R0(flag);
+    public ImageRequestOptions useAnimationPool(boolean flag) {
+        return (ImageRequestOptions) super.useAnimationPool(flag);
     }
 
     @Override
@@ -340,50 +340,50 @@ public final class ImageRequestOptions extends RequestOptions implements Cloneab
     @Override
     @NonNull
     @CheckResult
-    public ImageRequestOptions S0(boolean flag) {
-        return (ImageRequestOptions) super.S0(flag);
+    public ImageRequestOptions useUnlimitedSourceGeneratorsPool(boolean flag) {
+        return (ImageRequestOptions) super.useUnlimitedSourceGeneratorsPool(flag);
     }
 
     @Override
     @NonNull
     @CheckResult
-    public ImageRequestOptions v(@IntRange(from = 0, to = 100) int quality) {
-        return (ImageRequestOptions) super.v(quality);
+    public ImageRequestOptions encodeQuality(@IntRange(from = 0, to = 100) int quality) {
+        return (ImageRequestOptions) super.encodeQuality(quality);
     }
 
     @Override
     @NonNull
     @CheckResult
-    public ImageRequestOptions w(@DrawableRes int resourceId) {
-        return (ImageRequestOptions) super.w(resourceId);
+    public ImageRequestOptions placeholder(@DrawableRes int resourceId) {
+        return (ImageRequestOptions) super.placeholder(resourceId);
     }
 
     @Override
     @NonNull
     @CheckResult
-    public ImageRequestOptions x(@Nullable Drawable drawable) {
-        return (ImageRequestOptions) super.x(drawable);
+    public ImageRequestOptions placeholder(@Nullable Drawable drawable) {
+        return (ImageRequestOptions) super.placeholder(drawable);
     }
 
     @Override
     @NonNull
     @CheckResult
-    public ImageRequestOptions y(@DrawableRes int resourceId) {
-        return (ImageRequestOptions) super.y(resourceId);
+    public ImageRequestOptions fallback(@DrawableRes int resourceId) {
+        return (ImageRequestOptions) super.fallback(resourceId);
     }
 
     @Override
     @NonNull
     @CheckResult
-    public ImageRequestOptions z(@Nullable Drawable drawable) {
-        return (ImageRequestOptions) super.z(drawable);
+    public ImageRequestOptions fallback(@Nullable Drawable drawable) {
+        return (ImageRequestOptions) super.fallback(drawable);
     }
 
     @Override
     @NonNull
     @CheckResult
-    public ImageRequestOptions A() {
-        return (ImageRequestOptions) super.A();
+    public ImageRequestOptions fitCenter() {
+        return (ImageRequestOptions) super.fitCenter();
     }
 
     @Override
@@ -402,64 +402,64 @@ public final class ImageRequestOptions extends RequestOptions implements Cloneab
 
     @Override
     @NonNull
-    public ImageRequestOptions k0() {
-        return (ImageRequestOptions) super.k0();
+    public ImageRequestOptions lock() {
+        return (ImageRequestOptions) super.lock();
     }
 
     @Override
     @NonNull
     @CheckResult
-    public ImageRequestOptions l0(boolean validate) {
-        return (ImageRequestOptions) super.l0(validate);
+    public ImageRequestOptions onlyRetrieveFromCache(boolean validate) {
+        return (ImageRequestOptions) super.onlyRetrieveFromCache(validate);
     }
 
     @Override
     @NonNull
     @CheckResult
-    public ImageRequestOptions m0() {
-        return (ImageRequestOptions) super.m0();
+    public ImageRequestOptions optionalCenterCrop() {
+        return (ImageRequestOptions) super.optionalCenterCrop();
     }
 
     @Override
     @NonNull
     @CheckResult
-    public ImageRequestOptions n0() {
-        return (ImageRequestOptions) super.n0();
+    public ImageRequestOptions optionalCenterInside() {
+        return (ImageRequestOptions) super.optionalCenterInside();
     }
 
     @Override
     @NonNull
     @CheckResult
-    public ImageRequestOptions o0() {
-        return (ImageRequestOptions) super.o0();
+    public ImageRequestOptions optionalCircleCrop() {
+        return (ImageRequestOptions) super.optionalCircleCrop();
     }
 
     @Override
     @NonNull
     @CheckResult
-    public ImageRequestOptions p0() {
-        return (ImageRequestOptions) super.p0();
+    public ImageRequestOptions optionalFitCenter() {
+        return (ImageRequestOptions) super.optionalFitCenter();
     }
 
     @Override
     @NonNull
     @CheckResult
-    public ImageRequestOptions r0(@NonNull Transformation<Bitmap> transformation) {
-        return (ImageRequestOptions) super.r0(transformation);
+    public ImageRequestOptions optionalTransform(@NonNull Transformation<Bitmap> transformation) {
+        return (ImageRequestOptions) super.optionalTransform(transformation);
     }
 
     @Override
     @NonNull
     @CheckResult
-    public <Y> ImageRequestOptions t0(@NonNull Class<Y> resourceClass, @NonNull Transformation<Y> transformation) {
-        return (ImageRequestOptions) super.t0(resourceClass, transformation);
+    public <Y> ImageRequestOptions optionalTransform(@NonNull Class<Y> resourceClass, @NonNull Transformation<Y> transformation) {
+        return (ImageRequestOptions) super.optionalTransform(resourceClass, transformation);
     }
 
     @Override
     @NonNull
     @CheckResult
-    public ImageRequestOptions u0(int overrideSize) {
-        return (ImageRequestOptions) super.u0(overrideSize);
+    public ImageRequestOptions override(int overrideSize) {
+        return (ImageRequestOptions) super.override(overrideSize);
     }
 
     @Override
@@ -472,15 +472,15 @@ public final class ImageRequestOptions extends RequestOptions implements Cloneab
     @Override
     @NonNull
     @CheckResult
-    public ImageRequestOptions w0(@DrawableRes int resourceId) {
-        return (ImageRequestOptions) super.w0(resourceId);
+    public ImageRequestOptions error(@DrawableRes int resourceId) {
+        return (ImageRequestOptions) super.error(resourceId);
     }
 
     @Override
     @NonNull
     @CheckResult
-    public ImageRequestOptions x0(@Nullable Drawable drawable) {
-        return (ImageRequestOptions) super.x0(drawable);
+    public ImageRequestOptions error(@Nullable Drawable drawable) {
+        return (ImageRequestOptions) super.error(drawable);
     }
 
     @Override
@@ -492,8 +492,8 @@ public final class ImageRequestOptions extends RequestOptions implements Cloneab
 
     @Override
     @NonNull
-    public ImageRequestOptions c() {
-        return (ImageRequestOptions) super.c();
+    public ImageRequestOptions autoClone() {
+        return (ImageRequestOptions) super.autoClone();
     }
 
     @Override
@@ -506,8 +506,8 @@ public final class ImageRequestOptions extends RequestOptions implements Cloneab
     @Override
     @NonNull
     @CheckResult
-    public ImageRequestOptions d() {
-        return (ImageRequestOptions) super.d();
+    public ImageRequestOptions centerCrop() {
+        return (ImageRequestOptions) super.centerCrop();
     }
 
     @Override
@@ -520,8 +520,8 @@ public final class ImageRequestOptions extends RequestOptions implements Cloneab
     @Override
     @NonNull
     @CheckResult
-    public ImageRequestOptions e() {
-        return (ImageRequestOptions) super.e();
+    public ImageRequestOptions centerInside() {
+        return (ImageRequestOptions) super.centerInside();
     }
 
     @Override

@@ -1,6 +1,8 @@
 package com.google.android.gms.common.util;
 
-@N0.a_2
+import app.marker.ApiMarker;
+
+@ApiMarker
 public class CommonUtils {
     private CommonUtils() {
     }

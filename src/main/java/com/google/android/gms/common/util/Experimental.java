@@ -1,5 +1,7 @@
 package com.google.android.gms.common.util;
 
-@N0.a_2
+import app.marker.ApiMarker;
+
+@ApiMarker
 public @interface Experimental {
 }

@@ -1,14 +1,15 @@
 package com.google.android.gms.common.util;
 
 import androidx.annotation.NonNull;
+import app.marker.ApiMarker;
 
-@N0.a_2
+@ApiMarker
 public class Murmur3Hash {
     private Murmur3Hash() {
     }
 
     /** 32-bit MurmurHash3 of {@code length} bytes of {@code bytes}, starting at {@code offset}. */
-    @N0.a_2
+    @ApiMarker
     public static int hash32(@NonNull byte[] bytes, int offset, int length, int seed) {
         int h = seed;
         int tailStart = offset + (length & ~3);

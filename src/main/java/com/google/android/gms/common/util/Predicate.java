@@ -1,9 +1,10 @@
 package com.google.android.gms.common.util;
 
 import androidx.annotation.NonNull;
+import app.marker.ApiMarker;
 
-@N0.a_2
+@ApiMarker
 public interface Predicate<T> {
-    @N0.a_2
+    @ApiMarker
     boolean apply(@NonNull T input);
 }

@@ -5,12 +5,13 @@ import android.os.Build;
 import android.os.StrictMode;
 
 import androidx.annotation.Nullable;
+import app.marker.ApiMarker;
 
 import java.io.BufferedReader;
 import java.io.FileReader;
 import java.io.IOException;
 
-@N0.a_2
+@ApiMarker
 public class ProcessNames {
     private static int processId;
 
@@ -20,7 +21,7 @@ public class ProcessNames {
     private ProcessNames() {
     }
 
-    @N0.a_2
+    @ApiMarker
     @Nullable
     public static String getProcessName() {
         if (processName == null) {
@@ -45,12 +46,12 @@ public class ProcessNames {
                             StrictMode.setThreadPolicy(policy);
                         }
                         String line = reader.readLine();
-                        com.google.android.gms.common.internal.z_2.r(line);
+                        com.google.android.gms.common.internal.Preconditions.checkNotNull(line);
                         name = line.trim();
                     } catch (IOException e) {
                         // The name stays unknown.
                     } finally {
-                        q_2.b(reader);
+                        IOUtils.closeQuietly(reader);
                     }
                 }
                 processName = name;

@@ -1,26 +1,27 @@
 package com.google.android.gms.common.util;
 
 import androidx.annotation.NonNull;
+import app.marker.ApiMarker;
 
 import com.google.android.gms.common.api.Scope;
-import com.google.android.gms.common.internal.z_2;
+import com.google.android.gms.common.internal.Preconditions;
 
 import java.util.Set;
 
-@N0.a_2
+@ApiMarker
 public final class ScopeUtils {
     private ScopeUtils() {
     }
 
-    @N0.a_2
+    @ApiMarker
     @NonNull
     public static String[] scopesToStrings(@NonNull Set<Scope> scopeSet) {
-        z_2.s(scopeSet, "scopes can't be null.");
+        Preconditions.checkNotNull(scopeSet, "scopes can't be null.");
         Scope[] scopes = scopeSet.toArray(new Scope[scopeSet.size()]);
-        z_2.s(scopes, "scopes can't be null.");
+        Preconditions.checkNotNull(scopes, "scopes can't be null.");
         String[] scopesString = new String[scopes.length];
         for (int i = 0; i < scopes.length; i++) {
-            scopesString[i] = scopes[i].k();
+            scopesString[i] = scopes[i].getScopeUri();
         }
         return scopesString;
     }

@@ -4,17 +4,18 @@ import android.content.Context;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import app.marker.ApiMarker;
 
 import com.google.android.gms.common.util.SdkLevels;
 
-@N0.a_2
+@ApiMarker
 public class InstantAppDetector {
     private static Context appContext;
 
     @Nullable
     private static Boolean cachedInstantApp;
 
-    @N0.a_2
+    @ApiMarker
     public static synchronized boolean isInstantApp(@NonNull Context context) {
         Context applicationContext = context.getApplicationContext();
         if (appContext != null && cachedInstantApp != null) {

@@ -11,35 +11,36 @@ import android.os.Binder;
 
 import androidx.annotation.NonNull;
 import androidx.core.util.Pair;
+import app.marker.ApiMarker;
 
 import com.google.android.gms.common.util.SdkLevels;
 import com.google.errorprone.annotations.ResultIgnorabilityUnspecified;
 
-@N0.a_2
+@ApiMarker
 public class PackageHelper {
 
     @NonNull
     protected final Context context;
 
-    @N0.a_2
+    @ApiMarker
     public int checkCallingPermission(@NonNull String permission) {
         return this.context.checkCallingOrSelfPermission(permission);
     }
 
     @ResultIgnorabilityUnspecified
-    @N0.a_2
+    @ApiMarker
     public int checkPackagePermission(@NonNull String str, @NonNull String str2) {
         return this.context.getPackageManager().checkPermission(str, str2);
     }
 
     @ResultIgnorabilityUnspecified
-    @N0.a_2
+    @ApiMarker
     @NonNull
     public ApplicationInfo getApplicationInfo(@NonNull String packageName, int flags) throws PackageManager.NameNotFoundException {
         return this.context.getPackageManager().getApplicationInfo(packageName, flags);
     }
 
-    @N0.a_2
+    @ApiMarker
     @NonNull
     public CharSequence getApplicationLabel(@NonNull String str) throws PackageManager.NameNotFoundException {
         Context context = this.context;
@@ -47,7 +48,7 @@ public class PackageHelper {
     }
 
     @ResultIgnorabilityUnspecified
-    @N0.a_2
+    @ApiMarker
     @NonNull
     public Pair<CharSequence, Drawable> getAppLabelAndIcon(@NonNull String str) throws PackageManager.NameNotFoundException {
         ApplicationInfo applicationInfo = this.context.getPackageManager().getApplicationInfo(str, 0);
@@ -55,13 +56,13 @@ public class PackageHelper {
     }
 
     @ResultIgnorabilityUnspecified
-    @N0.a_2
+    @ApiMarker
     @NonNull
     public PackageInfo getPackageInfo(@NonNull String packageName, int flags) throws PackageManager.NameNotFoundException {
         return this.context.getPackageManager().getPackageInfo(packageName, flags);
     }
 
-    @N0.a_2
+    @ApiMarker
     public boolean isCallerInstantApp() {
         String packgeNameForUid;
         if (Binder.getCallingUid() == android.os.Process.myUid()) {

@@ -4,16 +4,17 @@ import android.content.Context;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.annotation.n0_2;
+import androidx.annotation.VisibleForTesting;
+import app.marker.ApiMarker;
 
-@N0.a_2
+@ApiMarker
 public class PackageHelperProvider {
     private static final PackageHelperProvider INSTANCE = new PackageHelperProvider();
     @Nullable
     private PackageHelper helper = null;
 
     @NonNull
-    @n0_2
+    @VisibleForTesting
     public final synchronized PackageHelper getHelper(@NonNull Context context) {
         if (this.helper == null) {
             if (context.getApplicationContext() != null) {
@@ -24,7 +25,7 @@ public class PackageHelperProvider {
         return this.helper;
     }
 
-    @N0.a_2
+    @ApiMarker
     @NonNull
     public static PackageHelper getInstance(@NonNull Context context) {
         return INSTANCE.getHelper(context);

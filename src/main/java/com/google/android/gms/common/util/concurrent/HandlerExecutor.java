@@ -4,18 +4,19 @@ import android.os.Handler;
 import android.os.Looper;
 
 import androidx.annotation.NonNull;
+import app.marker.ApiMarker;
 
-import com.google.android.gms.internal.common.t_2;
+import com.google.android.gms.internal.common.zzi;
 
 import java.util.concurrent.Executor;
 
-@N0.a_2
+@ApiMarker
 public class HandlerExecutor implements Executor {
     private final Handler handler;
 
-    @N0.a_2
+    @ApiMarker
     public HandlerExecutor(@NonNull Looper looper) {
-        this.handler = new t_2(looper);
+        this.handler = new zzi(looper);
     }
 
     @Override // java.util.concurrent.Executor
