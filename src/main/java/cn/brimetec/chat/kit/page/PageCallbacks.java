@@ -4,7 +4,7 @@ import android.content.Intent;
 import android.view.Menu;
 import android.view.MenuItem;
 
-import androidx.annotation.M_2;
+import androidx.annotation.StringRes;
 import androidx.annotation.Nullable;
 
 /**
@@ -19,7 +19,7 @@ public interface PageCallbacks {
         return null;
     }
 
-    @M_2
+    @StringRes
     default int getTitleResId() {
         // 0 means no title resource.
         return 0;

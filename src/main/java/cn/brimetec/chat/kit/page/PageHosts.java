@@ -6,7 +6,7 @@ import android.content.Intent;
 import androidx.annotation.Nullable;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
-import androidx.lifecycle.E0_2;
+import androidx.lifecycle.LifecycleOwner;
 
 /**
  * Routes page actions to the nearest PageHost. Some methods fall back to the fragment's activity.
@@ -97,10 +97,10 @@ public final class PageHosts {
         return false;
     }
 
-    public static E0_2 getLifecycleOwner(Fragment fragment) {
+    public static LifecycleOwner getLifecycleOwner(Fragment fragment) {
         PageHost pageHost = getPageHost(fragment);
-        if (pageHost instanceof E0_2) {
-            return (E0_2) pageHost;
+        if (pageHost instanceof LifecycleOwner) {
+            return (LifecycleOwner) pageHost;
         }
         // requireActivity throws if the fragment is not attached. The fragment must also be
         // non-null.

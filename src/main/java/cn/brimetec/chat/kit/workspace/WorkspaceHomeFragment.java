@@ -85,7 +85,7 @@ public class WorkspaceHomeFragment extends Fragment {
     }
 
     private void showUserInfo(UserInfo userInfo) {
-        RequestOptions requestOptions = new RequestOptions().w0(R.mipmap.avatar_def).f();
+        RequestOptions requestOptions = new RequestOptions().error(R.mipmap.avatar_def).dontAnimate();
         Glide.with(this).load(userInfo.portrait).apply(requestOptions).into(this.portraitView);
         this.userName = this.userViewModel.displayName(userInfo);
         this.greetingText.setText(buildGreeting(this.userName));
