@@ -35,7 +35,7 @@ public class ConversationListViewModel extends ViewModel implements Refreshable 
         // Before getLiveData is first called there is nothing to notify, so the change is only
         // stored.
         if (liveData != null) {
-            liveData.o(new Object());
+            liveData.setValue(new Object());
         }
     }
 
@@ -50,7 +50,7 @@ public class ConversationListViewModel extends ViewModel implements Refreshable 
             return;
         }
         if (liveData != null) {
-            liveData.o(new Object());
+            liveData.setValue(new Object());
         }
     }
 
@@ -77,7 +77,7 @@ public class ConversationListViewModel extends ViewModel implements Refreshable 
         // Observers are signalled once per call, and only if something was removed.
         if (changed) {
             if (liveData != null) {
-                liveData.o(new Object());
+                liveData.setValue(new Object());
             }
         }
     }

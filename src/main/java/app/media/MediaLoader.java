@@ -14,6 +14,7 @@ import java.io.File;
 import java.util.ArrayList;
 import java.util.List;
 
+import cn.brimetec.chat.kit.R;
 import u2.Folder;
 import u2.Image;
 
