@@ -1,11 +1,16 @@
 /*
  * Stand-in for the chat SDK's ChatManager (the SDK and its server are not here). It keeps the
  * known users in memory, signs in as one of them, answers user-info requests from them, applies
- * changes to the signed-in user's own info and tells the user-info listeners of each change.
+ * changes to the signed-in user's own info and tells the user-info listeners of each change. It
+ * decodes message payloads of its text and image content types.
  * Callbacks run on the caller's thread.
  */
 package cn.wildfirechat.remote;
 
+import cn.wildfirechat.message.ImageMessageContent;
+import cn.wildfirechat.message.MessageContent;
+import cn.wildfirechat.message.TextMessageContent;
+import cn.wildfirechat.message.core.MessagePayload;
 import cn.wildfirechat.model.ModifyMyInfoEntry;
 import cn.wildfirechat.model.ModifyMyInfoType;
 import cn.wildfirechat.model.UserInfo;
@@ -83,5 +88,19 @@ public class ChatManager {
 
     public void removeOnUserInfoUpdateListener(OnUserInfoUpdateListener listener) {
         userInfoUpdateListeners.remove(listener);
+    }
+
+    /** Decodes a payload into the content of its type; null for a type it does not know. */
+    public MessageContent messageContentFromPayload(MessagePayload payload, String from) {
+        MessageContent content;
+        if (payload.type == TextMessageContent.TYPE) {
+            content = new TextMessageContent();
+        } else if (payload.type == ImageMessageContent.TYPE) {
+            content = new ImageMessageContent();
+        } else {
+            return null;
+        }
+        content.decode(payload);
+        return content;
     }
 }
