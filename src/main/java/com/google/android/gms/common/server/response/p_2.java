@@ -5,26 +5,29 @@ import android.os.Parcelable;
 
 import androidx.annotation.Nullable;
 
-import com.google.android.gms.common.internal.E_2;
+import com.google.android.gms.common.internal.ShowFirstParty;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelable;
 
 import java.util.ArrayList;
 import java.util.Map;
 import java.util.Set;
 
-@P0.d_2.a_2(creator = "FieldMappingDictionaryEntryCreator")
-@E_2
-public final class p_2 extends P0.a_2 {
+@SafeParcelable.Class(creator = "FieldMappingDictionaryEntryCreator")
+@ShowFirstParty
+public final class p_2 extends AbstractSafeParcelable {
     public static final Parcelable.Creator<p_2> CREATOR = new t_2();
-    @P0.d_2.c_2(id = 2)
+    @SafeParcelable.Field(id = 2)
     final String b;
-    @P0.d_2.c_2(id = 3)
+    @SafeParcelable.Field(id = 3)
     @Nullable
     final ArrayList c;
-    @P0.d_2.h_2(id = 1)
+    @SafeParcelable.VersionField(id = 1)
     final int a;
 
-    @P0.d_2.b_2
-    p_2(@P0.d_2.e_2(id = 1) int i, @P0.d_2.e_2(id = 2) String str, @P0.d_2.e_2(id = 3) ArrayList arrayList) {
+    @SafeParcelable.Constructor
+    p_2(@SafeParcelable.Param(id = 1) int i, @SafeParcelable.Param(id = 2) String str, @SafeParcelable.Param(id = 3) ArrayList arrayList) {
         this.a = i;
         this.b = str;
         this.c = arrayList;
@@ -33,11 +36,11 @@ public final class p_2 extends P0.a_2 {
     @Override
     public final void writeToParcel(Parcel parcel, int i) {
         int i2 = this.a;
-        int beginObjectHeader = P0.c_2.a(parcel);
-        P0.c_2.F(parcel, 1, i2);
-        P0.c_2.Y(parcel, 2, this.b, false);
-        P0.c_2.d0(parcel, 3, this.c, false);
-        P0.c_2.b(parcel, beginObjectHeader);
+        int beginObjectHeader = SafeParcelWriter.beginObjectHeader(parcel);
+        SafeParcelWriter.writeInt(parcel, 1, i2);
+        SafeParcelWriter.writeString(parcel, 2, this.b, false);
+        SafeParcelWriter.writeTypedList(parcel, 3, this.c, false);
+        SafeParcelWriter.finishObjectHeader(parcel, beginObjectHeader);
     }
 
     p_2(String str, Map map) {

@@ -5,7 +5,10 @@ import android.os.Parcelable;
 
 import androidx.annotation.Nullable;
 
-import com.google.android.gms.common.internal.E_2;
+import com.google.android.gms.common.internal.ShowFirstParty;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelable;
 import com.google.android.gms.common.internal.Preconditions;
 
 import java.util.ArrayList;
@@ -14,18 +17,18 @@ import java.util.Iterator;
 import java.util.Map;
 import java.util.Set;
 
-@P0.d_2.a_2(creator = "FieldMappingDictionaryCreator")
-@E_2
-public final class r_2 extends P0.a_2 {
+@SafeParcelable.Class(creator = "FieldMappingDictionaryCreator")
+@ShowFirstParty
+public final class r_2 extends AbstractSafeParcelable {
     public static final Parcelable.Creator<r_2> CREATOR = new s_2();
     private final HashMap b;
-    @P0.d_2.c_2(getter = "getRootClassName", id = 3)
+    @SafeParcelable.Field(getter = "getRootClassName", id = 3)
     private final String c;
-    @P0.d_2.h_2(id = 1)
+    @SafeParcelable.VersionField(id = 1)
     final int a;
 
-    @P0.d_2.b_2
-    r_2(@P0.d_2.e_2(id = 1) int i, @P0.d_2.e_2(id = 2) ArrayList arrayList, @P0.d_2.e_2(id = 3) String str) {
+    @SafeParcelable.Constructor
+    r_2(@SafeParcelable.Param(id = 1) int i, @SafeParcelable.Param(id = 2) ArrayList arrayList, @SafeParcelable.Param(id = 3) String str) {
         this.a = i;
         HashMap hashMap3 = new HashMap();
         int size = arrayList.size();
@@ -86,11 +89,11 @@ public final class r_2 extends P0.a_2 {
         }
     }
 
-    public final void o(Class cls, Map map) {
+    public final void o(java.lang.Class cls, Map map) {
         this.b.put(Preconditions.checkNotNull(cls.getCanonicalName()), map);
     }
 
-    public final boolean q(Class cls) {
+    public final boolean q(java.lang.Class cls) {
         return this.b.containsKey(Preconditions.checkNotNull(cls.getCanonicalName()));
     }
 
@@ -109,20 +112,20 @@ public final class r_2 extends P0.a_2 {
 
     @Override
     public final void writeToParcel(Parcel parcel, int i) {
-        int beginObjectHeader = P0.c_2.a(parcel);
-        P0.c_2.F(parcel, 1, this.a);
+        int beginObjectHeader = SafeParcelWriter.beginObjectHeader(parcel);
+        SafeParcelWriter.writeInt(parcel, 1, this.a);
         ArrayList arrayList = new ArrayList();
         Iterator it = this.b.keySet().iterator();
         while (it.hasNext()) {
             String str = (String) it.next();
             arrayList.add(new p_2(str, (Map) this.b.get(str)));
         }
-        P0.c_2.d0(parcel, 2, arrayList, false);
-        P0.c_2.Y(parcel, 3, this.c, false);
-        P0.c_2.b(parcel, beginObjectHeader);
+        SafeParcelWriter.writeTypedList(parcel, 2, arrayList, false);
+        SafeParcelWriter.writeString(parcel, 3, this.c, false);
+        SafeParcelWriter.finishObjectHeader(parcel, beginObjectHeader);
     }
 
-    public r_2(Class cls) {
+    public r_2(java.lang.Class cls) {
         this.a = 1;
         this.b = new HashMap();
         this.c = (String) Preconditions.checkNotNull(cls.getCanonicalName());

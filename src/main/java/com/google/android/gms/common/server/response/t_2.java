@@ -4,6 +4,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import java.util.ArrayList;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 
 public final class t_2 implements Parcelable.Creator {
     @Override
@@ -15,26 +16,26 @@ public final class t_2 implements Parcelable.Creator {
     public final Object createFromParcel(Parcel parcel) {
         ArrayList arrayList = null;
         String str = null;
-        int validateObjectHeader = P0.b_2.i0(parcel);
+        int validateObjectHeader = SafeParcelReader.validateObjectHeader(parcel);
         int i = 0;
         while (parcel.dataPosition() < validateObjectHeader) {
-            int readHeader = P0.b_2.X(parcel);
-            switch (P0.b_2.O(readHeader)) {
+            int readHeader = SafeParcelReader.readHeader(parcel);
+            switch (SafeParcelReader.getFieldId(readHeader)) {
                 case 1:
-                    i = P0.b_2.Z(parcel, readHeader);
+                    i = SafeParcelReader.readInt(parcel, readHeader);
                     break;
                 case 2:
-                    str = P0.b_2.G(parcel, readHeader);
+                    str = SafeParcelReader.createString(parcel, readHeader);
                     break;
                 case 3:
-                    arrayList = P0.b_2.L(parcel, readHeader, q_2.CREATOR);
+                    arrayList = SafeParcelReader.createTypedList(parcel, readHeader, q_2.CREATOR);
                     break;
                 default:
-                    P0.b_2.h0(parcel, readHeader);
+                    SafeParcelReader.skipUnknownField(parcel, readHeader);
                     break;
             }
         }
-        P0.b_2.N(parcel, validateObjectHeader);
+        SafeParcelReader.ensureAtEnd(parcel, validateObjectHeader);
         return new p_2(i, str, arrayList);
     }
 }

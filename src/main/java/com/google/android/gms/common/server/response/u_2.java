@@ -2,6 +2,7 @@ package com.google.android.gms.common.server.response;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 
 public final class u_2 implements Parcelable.Creator {
     @Override
@@ -12,27 +13,27 @@ public final class u_2 implements Parcelable.Creator {
     @Override
     public final Object createFromParcel(Parcel parcel) {
         r_2 fieldMappingDictionary = null;
-        int validateObjectHeader = P0.b_2.i0(parcel);
+        int validateObjectHeader = SafeParcelReader.validateObjectHeader(parcel);
         Parcel parcel2 = null;
         int i = 0;
         while (parcel.dataPosition() < validateObjectHeader) {
-            int readHeader = P0.b_2.X(parcel);
-            switch (P0.b_2.O(readHeader)) {
+            int readHeader = SafeParcelReader.readHeader(parcel);
+            switch (SafeParcelReader.getFieldId(readHeader)) {
                 case 1:
-                    i = P0.b_2.Z(parcel, readHeader);
+                    i = SafeParcelReader.readInt(parcel, readHeader);
                     break;
                 case 2:
-                    parcel2 = P0.b_2.y(parcel, readHeader);
+                    parcel2 = SafeParcelReader.createParcel(parcel, readHeader);
                     break;
                 case 3:
-                    fieldMappingDictionary = P0.b_2.C(parcel, readHeader, r_2.CREATOR);
+                    fieldMappingDictionary = SafeParcelReader.createParcelable(parcel, readHeader, r_2.CREATOR);
                     break;
                 default:
-                    P0.b_2.h0(parcel, readHeader);
+                    SafeParcelReader.skipUnknownField(parcel, readHeader);
                     break;
             }
         }
-        P0.b_2.N(parcel, validateObjectHeader);
+        SafeParcelReader.ensureAtEnd(parcel, validateObjectHeader);
         return new d_2(i, parcel2, fieldMappingDictionary);
     }
 }

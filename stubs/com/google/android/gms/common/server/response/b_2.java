@@ -1,0 +1,132 @@
+/*
+ * Stand-in for play-services-base's JSON parser under the short name that g_2 to l_2 use. Each
+ * static reader takes the next JSON value from the reader, after any blanks, and leaves the
+ * character after it unread: d an int, c a long, g a float, i a double, j a boolean (quoted when
+ * asked) and h a string or null. A malformed value throws a_2.
+ */
+package com.google.android.gms.common.server.response;
+
+import java.io.BufferedReader;
+import java.io.IOException;
+
+public class b_2 {
+
+    public static class a_2 extends Exception {
+        public a_2(String message) {
+            super(message);
+        }
+    }
+
+    static Integer d(b_2 parser, BufferedReader reader) throws a_2, IOException {
+        String token = token(reader);
+        try {
+            return Integer.valueOf(token);
+        } catch (NumberFormatException e) {
+            throw new a_2("not an int: " + token);
+        }
+    }
+
+    static Long c(b_2 parser, BufferedReader reader) throws a_2, IOException {
+        String token = token(reader);
+        try {
+            return Long.valueOf(token);
+        } catch (NumberFormatException e) {
+            throw new a_2("not a long: " + token);
+        }
+    }
+
+    static Float g(b_2 parser, BufferedReader reader) throws a_2, IOException {
+        String token = token(reader);
+        try {
+            return Float.valueOf(token);
+        } catch (NumberFormatException e) {
+            throw new a_2("not a float: " + token);
+        }
+    }
+
+    static Double i(b_2 parser, BufferedReader reader) throws a_2, IOException {
+        String token = token(reader);
+        try {
+            return Double.valueOf(token);
+        } catch (NumberFormatException e) {
+            throw new a_2("not a double: " + token);
+        }
+    }
+
+    static Boolean j(b_2 parser, BufferedReader reader, boolean quoted) throws a_2, IOException {
+        String token = quoted ? h(parser, reader) : token(reader);
+        if ("true".equals(token) || "false".equals(token)) {
+            return Boolean.valueOf(token);
+        }
+        throw new a_2("not a boolean: " + token);
+    }
+
+    static String h(b_2 parser, BufferedReader reader) throws a_2, IOException {
+        int c = skipBlanks(reader);
+        if (c != '"') {
+            String rest = (char) c + token(reader);
+            if (rest.equals("null")) {
+                return null;
+            }
+            throw new a_2("not a string: " + rest);
+        }
+        StringBuilder text = new StringBuilder();
+        while ((c = reader.read()) != '"') {
+            if (c == -1) {
+                throw new a_2("unterminated string");
+            }
+            if (c == '\\') {
+                c = reader.read();
+                switch (c) {
+                    case 'n': text.append('\n'); break;
+                    case 't': text.append('\t'); break;
+                    case 'r': text.append('\r'); break;
+                    case 'b': text.append('\b'); break;
+                    case 'f': text.append('\f'); break;
+                    case 'u': {
+                        char[] hex = new char[4];
+                        if (reader.read(hex) != 4) {
+                            throw new a_2("bad escape");
+                        }
+                        text.append((char) Integer.parseInt(new String(hex), 16));
+                        break;
+                    }
+                    default: text.append((char) c);
+                }
+            } else {
+                text.append((char) c);
+            }
+        }
+        return text.toString();
+    }
+
+    private static boolean blank(int c) {
+        return c == ' ' || c == '\t' || c == '\n' || c == '\r';
+    }
+
+    /** The next character that is not blank, consumed. */
+    private static int skipBlanks(BufferedReader reader) throws IOException {
+        int c;
+        do {
+            c = reader.read();
+        } while (blank(c));
+        return c;
+    }
+
+    /** The characters after any blanks up to the next blank, ',', '}' or ']', which stays unread. */
+    private static String token(BufferedReader reader) throws IOException {
+        StringBuilder token = new StringBuilder();
+        int c;
+        do {
+            reader.mark(1);
+            c = reader.read();
+        } while (blank(c));
+        while (c != -1 && c != ',' && c != '}' && c != ']' && !blank(c)) {
+            token.append((char) c);
+            reader.mark(1);
+            c = reader.read();
+        }
+        reader.reset();
+        return token.toString();
+    }
+}
