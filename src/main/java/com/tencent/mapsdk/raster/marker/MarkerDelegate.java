@@ -119,7 +119,7 @@ public final class MarkerDelegate {
 					convertedPosition = opt.getPosition();
 				}
 			}
-			position = opt.getPosition();
+			position = gps ? convertedPosition : opt.getPosition();
 		}
 		setIcon(opt.getIcon());
 		markerView = opt.getMarkerView();
