@@ -8,6 +8,7 @@ package com.google.android.gms.common.server.response;
 
 import java.io.BufferedReader;
 import java.io.IOException;
+import java.util.function.Function;
 
 public class b_2 {
 
@@ -18,38 +19,27 @@ public class b_2 {
     }
 
     static Integer d(b_2 parser, BufferedReader reader) throws a_2, IOException {
-        String token = token(reader);
-        try {
-            return Integer.valueOf(token);
-        } catch (NumberFormatException e) {
-            throw new a_2("not an int: " + token);
-        }
+        return number(reader, "an int", Integer::valueOf);
     }
 
     static Long c(b_2 parser, BufferedReader reader) throws a_2, IOException {
-        String token = token(reader);
-        try {
-            return Long.valueOf(token);
-        } catch (NumberFormatException e) {
-            throw new a_2("not a long: " + token);
-        }
+        return number(reader, "a long", Long::valueOf);
     }
 
     static Float g(b_2 parser, BufferedReader reader) throws a_2, IOException {
-        String token = token(reader);
-        try {
-            return Float.valueOf(token);
-        } catch (NumberFormatException e) {
-            throw new a_2("not a float: " + token);
-        }
+        return number(reader, "a float", Float::valueOf);
     }
 
     static Double i(b_2 parser, BufferedReader reader) throws a_2, IOException {
+        return number(reader, "a double", Double::valueOf);
+    }
+
+    private static <T> T number(BufferedReader reader, String kind, Function<String, T> parse) throws a_2, IOException {
         String token = token(reader);
         try {
-            return Double.valueOf(token);
+            return parse.apply(token);
         } catch (NumberFormatException e) {
-            throw new a_2("not a double: " + token);
+            throw new a_2("not " + kind + ": " + token);
         }
     }
 
