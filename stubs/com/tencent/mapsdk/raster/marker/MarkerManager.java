@@ -3,7 +3,6 @@
  */
 package com.tencent.mapsdk.raster.marker;
 
-import com.tencent.mapsdk.raster.model.Marker;
 import com.tencent.mapsdk.raster.model.MarkerOptions;
 import java.util.LinkedHashMap;
 import java.util.Map;
@@ -16,10 +15,10 @@ public class MarkerManager {
         this.mapContext = mapContext;
     }
 
-    public Marker addMarker(MarkerOptions options) {
+    public MarkerDelegate addMarker(MarkerOptions options) {
         MarkerDelegate delegate = new MarkerDelegate(mapContext, options);
         markers.put(delegate.getId(), delegate);
-        return new Marker(delegate);
+        return delegate;
     }
 
     /** Removes the marker from the map; false if the manager holds none with the id. */

@@ -265,13 +265,10 @@ public class MarkerDelegateTest {
         idle();
         assertNull(animated.getMarkerView().getParent());
 
-        Marker managed = mapContext.getMarkerManager().addMarker(new MarkerOptions().position(HERE));
-        assertEquals(1, map.getChildCount());
-        MarkerDelegate same = new MarkerDelegate(mapContext, new MarkerOptions().position(HERE));
-        assertNotEquals(managed.getId(), same.getId());
-        same.remove();
-        assertTrue(mapContext.getMarkerManager().removeMarker(managed.getId()));
-        assertEquals(0, map.getChildCount());
+        MarkerDelegate managed = mapContext.getMarkerManager().addMarker(new MarkerOptions().position(HERE));
+        assertSame(map, managed.getMarkerView().getParent());
+        managed.removeFromManager();
+        assertNull(managed.getMarkerView().getParent());
         assertFalse(mapContext.getMarkerManager().removeMarker(managed.getId()));
     }
 
