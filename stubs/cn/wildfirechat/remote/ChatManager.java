@@ -46,7 +46,7 @@ public class ChatManager {
 
     /** The known user, or a user with just the id when none is known. */
     public UserInfo getUserInfo(String userId, boolean refresh) {
-        UserInfo user = users.get(userId);
+        UserInfo user = userId == null ? null : users.get(userId);
         return user != null ? user : new UserInfo(userId);
     }
 

@@ -77,6 +77,16 @@ public class MainActivityTest {
     }
 
     @Test
+    public void nobodySignedInGivesThePeriodAndTheDefaultAvatar() throws InterruptedException {
+        SampleUser.signOut();
+        setLocalHour(20);
+        controller = SampleUser.start(SampleUser.launchIntent(app));
+        assertEquals("晚上好", text(R.id.greeting_text_view));
+        Drawable portrait = SampleUser.awaitPortrait(controller.get());
+        assertEquals(app.getDrawable(R.mipmap.avatar_def).getIntrinsicWidth(), portrait.getIntrinsicWidth());
+    }
+
+    @Test
     public void changedUserInfoUpdatesTheGreeting() {
         setLocalHour(9);
         controller = SampleUser.start(SampleUser.launchIntent(app));

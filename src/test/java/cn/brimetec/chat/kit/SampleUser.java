@@ -14,6 +14,7 @@ import cn.wildfirechat.remote.ChatManager;
 import java.awt.image.BufferedImage;
 import java.io.File;
 import java.io.IOException;
+import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.List;
 import javax.imageio.ImageIO;
@@ -47,6 +48,17 @@ public final class SampleUser {
         user.portrait = portrait.getPath();
         ChatManager.Instance().connect(user);
         return user;
+    }
+
+    /** Leaves the chat stand-in with nobody signed in, as before the first sign-in. */
+    public static void signOut() {
+        try {
+            Field userId = ChatManager.class.getDeclaredField("userId");
+            userId.setAccessible(true);
+            userId.set(ChatManager.Instance(), null);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
     }
 
     /** The intent that the launcher starts this app with. */

@@ -19,6 +19,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
 public class ChangeMyNameFragmentTest {
@@ -53,6 +54,20 @@ public class ChangeMyNameFragmentTest {
         assertTrue(page.isFinishing());
         String greeting = home.get().<android.widget.TextView>findViewById(R.id.greeting_text_view).getText().toString();
         assertTrue(greeting, greeting.endsWith("，Annabel"));
+    }
+
+    @Test
+    public void submitWithNobodySignedInFailsAndStays() {
+        SampleUser.signIn(app, "Ann");
+        SampleUser.signOut();
+        MainActivity page = SampleUser.start(SampleUser.launchIntent(app)
+                .putExtra(MainActivity.EXTRA_PAGE, MainActivity.PAGE_CHANGE_MY_NAME)).get();
+        EditText name = page.findViewById(R.id.name_edit_text);
+        name.setText("Annabel");
+        assertTrue(page.onOptionsItemSelected(shadowOf(page).getOptionsMenu().findItem(R.id.save)));
+        assertEquals("修改昵称失败", ShadowToast.getTextOfLatestToast());
+        assertEquals("Ann", ChatManager.Instance().getUserInfo(SampleUser.UID, false).displayName);
+        assertFalse(page.isFinishing());
     }
 
     @Test

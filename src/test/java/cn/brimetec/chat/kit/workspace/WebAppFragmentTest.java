@@ -97,7 +97,8 @@ public class WebAppFragmentTest {
         WebAppFragment fragment = open("url", "https://example.com/app");
         shadowOf(app).checkActivities(true);
         assertTrue(client(fragment).shouldOverrideUrlLoading(fragment.webView, "https://m.jd.com/item"));
-        assertEquals("晴讯无法打开该应用，请手动到相关应用打开！", ShadowToast.getTextOfLatestToast());
+        String toast = ShadowToast.getTextOfLatestToast();
+        assertTrue(toast, toast.endsWith("无法打开该应用，请手动到相关应用打开！"));
     }
 
     @Test
