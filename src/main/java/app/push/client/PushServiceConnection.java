@@ -43,7 +43,7 @@ public class PushServiceConnection implements ServiceConnection {
     @Override
     public void onServiceDisconnected(ComponentName name) {
         PushConnectionClient client = client();
-        client.setService(null);
+        client.binderDied();
         new UnbindRunnable((PushConnectionManager.ConnectCallback) client.callback).run();
     }
 }

@@ -16,8 +16,11 @@ import android.content.IntentFilter;
 import android.os.Binder;
 import android.os.IBinder;
 import android.os.Looper;
+import android.os.Parcel;
 import app.model.StatusSetting;
+import java.util.Arrays;
 import java.util.List;
+import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.function.Consumer;
 import org.junit.Before;
 import org.junit.Test;
@@ -182,6 +185,33 @@ public class PushClientTest {
         idleUntil(() -> outcome.done);
         assertEquals(8002002, outcome.errorCode);
         assertNull(PushConnectionManager.INSTANCE.client);
+    }
+
+    @Test
+    public void serviceDisconnectingFailsTheWaitingCallWithoutReplay() {
+        List<String> received = new CopyOnWriteArrayList<>();
+        installService(new Binder() {
+            @Override
+            protected boolean onTransact(int code, Parcel data, Parcel reply, int flags) {
+                data.enforceInterface("com.hihonor.push.framework.aidl.IPushInvoke");
+                data.readInt();
+                received.add(data.readString());
+                reply.writeNoException();
+                return true;
+            }
+        });
+        client.init(app, false);
+        Outcome<Void> turnOff = new Outcome<>();
+        client.turnOffPush(turnOff);
+        idleUntil(() -> received.size() == 1);
+        PushConnectionManager.INSTANCE.client.connection.onServiceDisconnected(SERVICE);
+        idleUntil(() -> turnOff.done);
+        assertEquals(8002002, turnOff.errorCode);
+        assertSame(Looper.getMainLooper().getThread(), turnOff.thread);
+
+        client.queryPushEnabled(new Outcome<>());
+        idleUntil(() -> received.size() > 1);
+        assertEquals(Arrays.asList("up_msg_turn_off_push", "up_msg_query_push_status"), received);
     }
 
     @Test
