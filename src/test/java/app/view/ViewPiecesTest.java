@@ -1,6 +1,7 @@
 package app.view;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
@@ -64,6 +65,12 @@ public class ViewPiecesTest {
         assertSame(parent, view.getParent());
     }
 
+    private static boolean isLightTheme(Context context) {
+        android.util.TypedValue value = new android.util.TypedValue();
+        assertTrue(context.getTheme().resolveAttribute(R.attr.isLightTheme, value, true));
+        return value.data != 0;
+    }
+
     @Test
     public void themeOverlayWrapsAndReappliesTheTheme() {
         AttributeSet attrs = Robolectric.buildAttributeSet()
@@ -74,7 +81,10 @@ public class ViewPiecesTest {
         assertNotSame(app, wrapped);
         assertEquals(R.style.ThemeOverlay_MaterialComponents_Dark, ((ContextThemeWrapper) wrapped).getThemeResId());
         // android:theme is applied after the overlay, so its light values win.
-        assertTrue(wrapped.getTheme().resolveAttribute(R.attr.isLightTheme, new android.util.TypedValue(), true));
+        assertTrue(isLightTheme(wrapped));
+        AttributeSet darkOnly = Robolectric.buildAttributeSet()
+                .addAttribute(R.attr.themeOverlay, "@style/ThemeOverlay.MaterialComponents.Dark").build();
+        assertFalse(isLightTheme(ThemeOverlayUtils.wrapWithThemeOverlay(app, darkOnly, 0, 0)));
 
         // A wrapper already on that overlay is handed back as it is.
         assertSame(wrapped, ThemeOverlayUtils.wrapWithThemeOverlay(wrapped, attrs, 0, 0));

@@ -2,7 +2,6 @@ package com.google.android.gms.common.util;
 
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
@@ -45,8 +44,8 @@ public class UtilTest {
         assertTrue(SdkLevels.isAtLeastApi26());
         assertTrue(SdkLevels.isAtLeastApi33());
         assertTrue(SdkLevels.isAtLeastUpsideDownCake());
-        // BuildCompat compares codenames, and Robolectric's SDK 35 is a release ("REL").
-        assertFalse(SdkLevels.isAtLeastVanillaIceCream());
+        // SDK 35 is VanillaIceCream's release, which BuildCompat reads from SDK_INT.
+        assertTrue(SdkLevels.isAtLeastVanillaIceCream());
     }
 
     @Test
