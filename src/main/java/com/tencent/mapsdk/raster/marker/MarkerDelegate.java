@@ -244,6 +244,7 @@ public final class MarkerDelegate {
 		markerView.measure(0, 0);
 		setAlpha(alpha);
 		setRotation(rotation);
+		markerView.setVisibility(visible?View.VISIBLE:View.GONE);
 		LayoutParams p = createLayoutParams();
 		mapView.addView(markerView, p);
 		

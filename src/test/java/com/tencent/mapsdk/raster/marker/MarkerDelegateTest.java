@@ -253,6 +253,15 @@ public class MarkerDelegateTest {
     }
 
     @Test
+    public void markerAddedInvisibleStaysHiddenUntilShown() {
+        MarkerDelegate marker = add(new MarkerOptions().position(HERE).visible(false));
+        assertFalse(marker.isVisible());
+        assertEquals(View.GONE, marker.getMarkerView().getVisibility());
+        marker.setVisible(true);
+        assertEquals(View.VISIBLE, marker.getMarkerView().getVisibility());
+    }
+
+    @Test
     public void removeWithAndWithoutAnimationAndFromTheManager() {
         MarkerDelegate plain = add(new MarkerOptions().position(HERE));
         plain.remove();
