@@ -67,7 +67,7 @@ public final class PageHosts {
     public static void setPageTitle(@Nullable Fragment fragment, CharSequence title) {
         PageHost pageHost = getPageHost(fragment);
         if (pageHost != null) {
-            pageHost.setSubtitle(title);
+            pageHost.setHostTitle(title);
         }
     }
 

@@ -51,7 +51,7 @@ public class WebAppFragment extends Fragment {
         settings.setDomStorageEnabled(true);
         settings.setAllowFileAccess(true);
         settings.setDatabaseEnabled(true);
-        settings.setMixedContentMode(0);
+        settings.setMixedContentMode(WebSettings.MIXED_CONTENT_NEVER_ALLOW);
         settings.setSupportMultipleWindows(false);
         settings.setUseWideViewPort(true);
         settings.setLoadWithOverviewMode(true);
@@ -191,5 +191,11 @@ public class WebAppFragment extends Fragment {
         bindViews(rootView);
         initWebView();
         return rootView;
+    }
+
+    @Override
+    public void onDestroyView() {
+        this.webView.destroy();
+        super.onDestroyView();
     }
 }

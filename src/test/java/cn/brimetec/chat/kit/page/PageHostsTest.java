@@ -49,10 +49,9 @@ public class PageHostsTest {
         assertSame(host, PageHosts.getPageHost(page));
         assertSame(host, PageHosts.getLifecycleOwner(page));
 
-        PageHosts.setPageTitle(page, "Subtitle");
-        assertEquals("Subtitle", host.getSupportActionBar().getSubtitle());
-        host.setHostTitle("Title");
+        PageHosts.setPageTitle(page, "Title");
         assertEquals("Title", host.getHostTitle());
+        assertNull(host.getSupportActionBar().getSubtitle());
 
         Intent data = new Intent().putExtra("k", "v");
         PageHosts.setPageResult(page, Activity.RESULT_OK, data);

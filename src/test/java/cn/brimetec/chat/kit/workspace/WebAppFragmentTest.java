@@ -10,6 +10,7 @@ import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
 import android.net.Uri;
+import android.webkit.WebSettings;
 import android.webkit.WebViewClient;
 import cn.brimetec.chat.kit.MainActivity;
 import cn.brimetec.chat.kit.SampleUser;
@@ -52,6 +53,7 @@ public class WebAppFragmentTest {
         WebAppFragment fragment = open("url", "https://example.com/app");
         assertEquals("https://example.com/app", shadowOf(fragment.webView).getLastLoadedUrl());
         assertTrue(fragment.webView.getSettings().getJavaScriptEnabled());
+        assertEquals(WebSettings.MIXED_CONTENT_NEVER_ALLOW, fragment.webView.getSettings().getMixedContentMode());
     }
 
     @Test
