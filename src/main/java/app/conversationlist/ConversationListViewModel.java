@@ -55,9 +55,8 @@ public class ConversationListViewModel extends ViewModel implements Refreshable 
     }
 
     public List<ConversationNotification> getItems() {
-        // Returns a copy, so callers cannot change the held list. This throws NullPointerException
-        // if no item was ever added.
-        return new ArrayList<>(this.items);
+        // Returns a copy, so callers cannot change the held list; empty if no item was ever added.
+        return this.items == null ? new ArrayList<>() : new ArrayList<>(this.items);
     }
 
     public void removeItemsOfType(Class<? extends ConversationNotification> clazz) {

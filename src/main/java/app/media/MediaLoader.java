@@ -111,10 +111,17 @@ public class MediaLoader implements LoaderManager.LoaderCallbacks<Cursor> {
 
     @Override
     public void onLoadFinished(Loader<Cursor> loader, Cursor cursor) {
-        // Compares the new row count with the previous "all" folder at index 0. If they are equal,
-        // nothing is rebuilt and the listener is not called again.
+        // Compares the new rows' paths with the previous "all" folder at index 0. If they are the
+        // same, in the same order, nothing is rebuilt and the listener is not called again.
         if (!folders.isEmpty() && folders.get(0).images.size() == cursor.getCount()) {
-            return;
+            boolean same = true;
+            while (same && cursor.moveToNext()) {
+                same = folders.get(0).images.get(cursor.getPosition()).path.equals(cursor.getString(cursor.getColumnIndexOrThrow(projection[1])));
+            }
+            if (same) {
+                return;
+            }
+            cursor.moveToPosition(-1);
         }
         folders.clear();
         // A fresh cursor is after the last row only when it holds no rows. In that case the

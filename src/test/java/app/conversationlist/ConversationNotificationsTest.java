@@ -32,6 +32,7 @@ public class ConversationNotificationsTest {
     @Test
     public void itemsAreAddedReplacedAndRemovedWithOneSignalEach() {
         ConversationListViewModel model = new ConversationListViewModel();
+        assertTrue(model.getItems().isEmpty());
         PCOnlineInfo pc = new PCOnlineInfo();
         PcOnlineListItem first = new PcOnlineListItem(Collections.singletonList(pc));
         model.addOrUpdateItem(first);
@@ -69,7 +70,6 @@ public class ConversationNotificationsTest {
         assertEquals(new PcOnlineListItem(null), new PcOnlineListItem(null));
         assertEquals(new PcOnlineListItem(Arrays.asList(pc)).hashCode(), new PcOnlineListItem(Arrays.asList(pc)).hashCode());
         assertTrue(!new PcOnlineListItem(Arrays.asList(pc)).equals(new PcOnlineListItem(null)));
-        assertThrows(NullPointerException.class, () -> new ConversationListViewModel().getItems());
     }
 
     @Test

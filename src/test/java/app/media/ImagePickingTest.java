@@ -9,6 +9,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Application;
 import android.content.ContentValues;
 import android.content.Intent;
+import android.database.MatrixCursor;
 import android.net.Uri;
 import android.os.Looper;
 import android.provider.MediaStore;
@@ -109,14 +110,24 @@ public class ImagePickingTest {
         assertEquals(30, cover.dateAdded);
         assertSame(folders.get(1).cover, folders.get(1).images.get(0));
 
-        // The same count is not reported again; a changed one is.
+        // The same files are not reported again; changed ones are.
         loader.reload();
         Thread.sleep(200);
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(1, reports.size());
+        // Another file at the same count is reported.
+        MatrixCursor swapped = new MatrixCursor(new String[] {MediaStore.Files.FileColumns.DISPLAY_NAME,
+                MediaStore.Files.FileColumns.DATA, MediaStore.Files.FileColumns.SIZE, MediaStore.Files.FileColumns.WIDTH,
+                MediaStore.Files.FileColumns.HEIGHT, MediaStore.Files.FileColumns.MIME_TYPE,
+                MediaStore.Files.FileColumns.DATE_ADDED, MediaStore.Files.FileColumns.DURATION});
+        for (Image image : all.images) {
+            swapped.addRow(new Object[] {image.name, image == cover ? "/sd/Other/f.jpg" : image.path, 3, 640, 480, "image/jpeg", image.dateAdded, 0});
+        }
+        loader.onLoadFinished(null, swapped);
+        assertEquals(Arrays.asList("所有图片:3", "Other:1", "Pictures:1", "Camera:1"), names(awaitReport(2)));
         add("Pictures/e.jpg", MediaStore.Files.FileColumns.MEDIA_TYPE_IMAGE, 50);
         loader.reload();
-        assertEquals(Arrays.asList("所有图片:4", "Pictures:2", "Camera:2"), names(awaitReport(2)));
+        assertEquals(Arrays.asList("所有图片:4", "Pictures:2", "Camera:2"), names(awaitReport(3)));
     }
 
     @Test
