@@ -60,7 +60,7 @@ public final class MarkerDelegate {
         float distY = -offset.y + markerPos.y;
         float distance = (float) Math.sqrt(distX * distX + distY * distY);
         double angle = Math.atan(distX / distY);
-        if ((distX > 0 && distY < 0) || (distX < 0 && distY < 0)) {
+        if (distY < 0) {
             angle += Math.PI;
         }
         angle += rotation / 180f * Math.PI;

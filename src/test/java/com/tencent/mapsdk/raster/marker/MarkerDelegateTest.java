@@ -138,6 +138,14 @@ public class MarkerDelegateTest {
     }
 
     @Test
+    public void infoWindowOfAMarkerTurnedOverSitsAboveIt() {
+        MarkerDelegate marker = add(new MarkerOptions().position(HERE).anchor(0.5f, 0f).rotation(180f).title("Title"));
+        marker.showInfoWindow();
+        idle();
+        assertEquals(screen(HERE).y - 36, infoWindow(marker).getBottom());
+    }
+
+    @Test
     public void emptyInfoWindowShowsOnlyWithAnAdaptersView() {
         MarkerDelegate marker = add(new MarkerOptions().position(HERE));
         marker.showInfoWindow();
