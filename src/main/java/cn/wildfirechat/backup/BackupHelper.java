@@ -18,9 +18,11 @@ import java.io.IOException;
 import java.io.InputStreamReader;
 import java.io.OutputStreamWriter;
 import java.net.URLDecoder;
+import java.net.URLEncoder;
 import java.nio.charset.StandardCharsets;
 import java.text.SimpleDateFormat;
 import java.util.Date;
+import java.util.TimeZone;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -117,7 +119,9 @@ public class BackupHelper {
     }
 
     public static String currentIsoTime() {
-        return new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss'Z'").format(new Date());
+        SimpleDateFormat format = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss'Z'");
+        format.setTimeZone(TimeZone.getTimeZone("UTC"));
+        return format.format(new Date());
     }
 
     /**
@@ -197,10 +201,11 @@ public class BackupHelper {
     }
 
     /**
-     * 生成会话键，格式为 conv_type{类型}_{目标}_line{线路}
+     * 生成会话键，格式为 conv_type{类型}_{目标}_line{线路}；目标经 URL 编码，下划线编码为 %5F
      */
     public static String conversationKey(Conversation conversation) {
-        return String.format("conv_type%d_%s_line%d", conversation.type.getValue(), conversation.target, conversation.line);
+        String target = URLEncoder.encode(conversation.target, StandardCharsets.UTF_8).replace("_", "%5F");
+        return String.format("conv_type%d_%s_line%d", conversation.type.getValue(), target, conversation.line);
     }
 
     /**
@@ -255,10 +260,11 @@ public class BackupHelper {
     public static void writeJson(File file, JSONObject json) throws IOException, JSONException {
         BufferedWriter bw = null;
         try {
-            // The target file is truncated and replaced. Closing the writer flushes the buffered
-            // text to it.
+            // The target file is truncated and replaced. The buffered text is flushed here, so a
+            // failed write is thrown rather than lost in close.
             bw = new BufferedWriter(new OutputStreamWriter(new FileOutputStream(file), StandardCharsets.UTF_8));
             bw.write(json.toString(2)); // 缩进2格，格式化输出
+            bw.flush();
         } finally {
             if (bw != null) {
                 try {

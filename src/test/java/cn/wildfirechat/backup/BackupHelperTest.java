@@ -4,6 +4,7 @@ import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
 import cn.wildfirechat.message.ImageMessageContent;
@@ -13,6 +14,7 @@ import cn.wildfirechat.message.core.MessageDirection;
 import cn.wildfirechat.message.core.MessageStatus;
 import cn.wildfirechat.model.Conversation;
 import java.io.File;
+import java.io.IOException;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import org.json.JSONObject;
@@ -95,6 +97,10 @@ public class BackupHelperTest {
         assertNull(BackupHelper.parseConversationKey("chat_type1_abc_line0"));
         assertNull(BackupHelper.parseConversationKey("conv_type1_abc"));
         assertNull(BackupHelper.parseConversationKey("conv_typeX_abc_line0"));
+        Conversation odd = new Conversation(Conversation.ConversationType.Group, "a_b+c%d", 1);
+        BackupHelper.ConversationKey oddKey = BackupHelper.parseConversationKey(BackupHelper.conversationKey(odd));
+        assertEquals("a_b+c%d", oddKey.target);
+        assertEquals(1, oddKey.line);
     }
 
     @Test
@@ -103,6 +109,8 @@ public class BackupHelperTest {
         JSONObject json = new JSONObject().put("info", new BackupFileInfo("a/b.db", "f1", 12, "abc").toJson())
                 .put("encryption", new EncryptionSettings(true, null).toJson());
         BackupHelper.writeJson(file, json);
+        // A device with no space left fails the write.
+        assertThrows(IOException.class, () -> BackupHelper.writeJson(new File("/dev/full"), json));
         JSONObject read = BackupHelper.readJson(file);
         BackupFileInfo info = BackupFileInfo.fromJson(read.getJSONObject("info"));
         assertEquals("a/b.db", info.getRelativePath());
