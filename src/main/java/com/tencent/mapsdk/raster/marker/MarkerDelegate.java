@@ -40,7 +40,6 @@ public final class MarkerDelegate {
 	}	
 
 	private PointF computeInfoWindowPosition() {
-		PointF position;
 		PointF pointF = new PointF();
 		PointF offset;
 		
@@ -66,8 +65,7 @@ public final class MarkerDelegate {
         angle += rotation / 180f * Math.PI;
         pointF.x = (float) (distance * Math.sin(angle));
         pointF.y = -(float) (distance * Math.cos(angle));
-        position = pointF;
-        return position;
+        return pointF;
 	}
 	private int offsetY = 25;
 	private LatLng position, convertedPosition;
@@ -164,9 +162,8 @@ public final class MarkerDelegate {
 	
 	private void updateInfoWindowText() {
 		if(isInfoWindowShown()) {
-			View iw = infoWindow;
-			if(iw instanceof InfoWindowView) {
-				((InfoWindowView)iw).setText(title, snippet);
+			if(infoWindow instanceof InfoWindowView) {
+				((InfoWindowView)infoWindow).setText(title, snippet);
 			}
 		}
 	}
@@ -319,9 +316,7 @@ public final class MarkerDelegate {
 	 * move markerview to new (x, y)
 	 */
 	private void moveTo(float x, float y) {
-		LatLng latLng;
-		latLng = mapContext.getProjection().fromScreenLocation((int) x, (int) y);
-		setPosition(latLng);
+		setPosition(mapContext.getProjection().fromScreenLocation((int) x, (int) y));
 	}
 
 	/**
@@ -329,10 +324,9 @@ public final class MarkerDelegate {
 	 */
 	private LayoutParams createLayoutParams() {
 		PointF pt = getAnchorOffset();
-		LayoutParams p = new LayoutParams(
-				android.widget.FrameLayout.LayoutParams.WRAP_CONTENT, android.widget.FrameLayout.LayoutParams.WRAP_CONTENT, getPosition(),
+		return new LayoutParams(
+				LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT, getPosition(),
 				-(int) pt.x, -(int) pt.y, 0);
-		return p;
 	}
 
 	/**
@@ -464,7 +458,6 @@ public final class MarkerDelegate {
 				}
 			}
 			createInfoWindow();
-			PointF pt = getAnchorOffset();
 			PointF mPointF = computeInfoWindowPosition();
 			Log.d("MARKER", mPointF.x+", "+mPointF.y);
 			LayoutParams params = new LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT, this.getPosition(), (int)mPointF.x, (int)mPointF.y, Gravity.BOTTOM|Gravity.CENTER_HORIZONTAL);
