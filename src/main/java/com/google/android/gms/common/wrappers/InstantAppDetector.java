@@ -19,8 +19,7 @@ public class InstantAppDetector {
     public static synchronized boolean isInstantApp(@NonNull Context context) {
         Context applicationContext = context.getApplicationContext();
         if (appContext != null && cachedInstantApp != null) {
-            Context context2 = appContext;
-            if (context2 == applicationContext) {
+            if (appContext == applicationContext) {
                 return cachedInstantApp.booleanValue();
             }
         }

@@ -29,8 +29,8 @@ public class PackageHelper {
 
     @ResultIgnorabilityUnspecified
     @ApiMarker
-    public int checkPackagePermission(@NonNull String str, @NonNull String str2) {
-        return this.context.getPackageManager().checkPermission(str, str2);
+    public int checkPackagePermission(@NonNull String permission, @NonNull String packageName) {
+        return this.context.getPackageManager().checkPermission(permission, packageName);
     }
 
     @ResultIgnorabilityUnspecified
@@ -42,16 +42,15 @@ public class PackageHelper {
 
     @ApiMarker
     @NonNull
-    public CharSequence getApplicationLabel(@NonNull String str) throws PackageManager.NameNotFoundException {
-        Context context = this.context;
-        return context.getPackageManager().getApplicationLabel(context.getPackageManager().getApplicationInfo(str, 0));
+    public CharSequence getApplicationLabel(@NonNull String packageName) throws PackageManager.NameNotFoundException {
+        return this.context.getPackageManager().getApplicationLabel(this.context.getPackageManager().getApplicationInfo(packageName, 0));
     }
 
     @ResultIgnorabilityUnspecified
     @ApiMarker
     @NonNull
-    public Pair<CharSequence, Drawable> getAppLabelAndIcon(@NonNull String str) throws PackageManager.NameNotFoundException {
-        ApplicationInfo applicationInfo = this.context.getPackageManager().getApplicationInfo(str, 0);
+    public Pair<CharSequence, Drawable> getAppLabelAndIcon(@NonNull String packageName) throws PackageManager.NameNotFoundException {
+        ApplicationInfo applicationInfo = this.context.getPackageManager().getApplicationInfo(packageName, 0);
         return Pair.create(this.context.getPackageManager().getApplicationLabel(applicationInfo), this.context.getPackageManager().getApplicationIcon(applicationInfo));
     }
 
@@ -64,34 +63,34 @@ public class PackageHelper {
 
     @ApiMarker
     public boolean isCallerInstantApp() {
-        String packgeNameForUid;
+        String packageNameForUid;
         if (Binder.getCallingUid() == android.os.Process.myUid()) {
             return InstantAppDetector.isInstantApp(this.context);
         }
-        if (SdkLevels.isAtLeastApi26() && (packgeNameForUid = this.context.getPackageManager().getNameForUid(Binder.getCallingUid())) != null) {
-            return this.context.getPackageManager().isInstantApp(packgeNameForUid);
+        if (SdkLevels.isAtLeastApi26() && (packageNameForUid = this.context.getPackageManager().getNameForUid(Binder.getCallingUid())) != null) {
+            return this.context.getPackageManager().isInstantApp(packageNameForUid);
         }
         return false;
     }
 
     @TargetApi(19)
-    public final boolean isPackageOfUid(int targetUid, @NonNull String str) {
+    public final boolean isPackageOfUid(int targetUid, @NonNull String packageName) {
         if (SdkLevels.isAtLeastApi19()) {
             try {
-                AppOpsManager appOpsManager = (AppOpsManager) this.context.getSystemService("appops");
+                AppOpsManager appOpsManager = (AppOpsManager) this.context.getSystemService(Context.APP_OPS_SERVICE);
                 if (appOpsManager == null) {
                     throw new NullPointerException("context.getSystemService(Context.APP_OPS_SERVICE) is null");
                 }
-                appOpsManager.checkPackage(targetUid, str);
+                appOpsManager.checkPackage(targetUid, packageName);
                 return true;
             } catch (SecurityException e) {
                 return false;
             }
         }
         String[] packagesForUid = this.context.getPackageManager().getPackagesForUid(targetUid);
-        if (str != null && packagesForUid != null) {
+        if (packageName != null && packagesForUid != null) {
             for (String it : packagesForUid) {
-                if (str.equals(it)) {
+                if (packageName.equals(it)) {
                     return true;
                 }
             }

@@ -22,8 +22,7 @@ public class NamedThreadFactory implements ThreadFactory {
     @Override // java.util.concurrent.ThreadFactory
     @NonNull
     public final Thread newThread(@NonNull Runnable runnable) {
-        zza thread = new zza(runnable, 0);
-        Thread result = this.defaultFactory.newThread(thread);
+        Thread result = this.defaultFactory.newThread(new zza(runnable, 0));
         result.setName(this.name);
         return result;
     }

@@ -24,11 +24,9 @@ public class NumberedThreadFactory implements ThreadFactory {
     @Override // java.util.concurrent.ThreadFactory
     @NonNull
     public final Thread newThread(@NonNull Runnable runnable) {
-        zza thread = new zza(runnable, 0);
-        Thread result = this.defaultFactory.newThread(thread);
+        Thread result = this.defaultFactory.newThread(new zza(runnable, 0));
         int threadNumber = this.threadCount.getAndIncrement();
-        String str = this.name;
-        result.setName(str + "[" + threadNumber + "]");
+        result.setName(this.name + "[" + threadNumber + "]");
         return result;
     }
 }

@@ -25,21 +25,21 @@ public class ResponseParcelsTest {
     static class Person {
     }
 
-    private static a_2.a_3<String, String> field(String name, int id, boolean withConverter) {
-        return new a_2.a_3<>(1, 7, false, 7, true, name, id, "java.lang.String",
-                withConverter ? new com.google.android.gms.common.server.converter.b_2(3) : null);
+    private static FastJsonResponse.Field<String, String> field(String name, int id, boolean withConverter) {
+        return new FastJsonResponse.Field<>(1, 7, false, 7, true, name, id, "java.lang.String",
+                withConverter ? new com.google.android.gms.common.server.converter.ConverterWrapper(3) : null);
     }
 
-    private static r_2 dictionary() {
-        r_2 dictionary = new r_2(Person.class);
-        Map<String, a_2.a_3<?, ?>> fields = new HashMap<>();
+    private static FieldMappingDictionary dictionary() {
+        FieldMappingDictionary dictionary = new FieldMappingDictionary(Person.class);
+        Map<String, FastJsonResponse.Field<?, ?>> fields = new HashMap<>();
         fields.put("name", field("name", 2, true));
         fields.put("age", field("age", 3, false));
-        dictionary.o(Person.class, fields);
+        dictionary.put(Person.class, fields);
         return dictionary;
     }
 
-    private static void assertSameValues(a_2.a_3<?, ?> expected, a_2.a_3<?, ?> actual) {
+    private static void assertSameValues(FastJsonResponse.Field<?, ?> expected, FastJsonResponse.Field<?, ?> actual) {
         assertEquals(expected.version, actual.version);
         assertEquals(expected.typeIn, actual.typeIn);
         assertEquals(expected.typeInArray, actual.typeInArray);
@@ -56,22 +56,22 @@ public class ResponseParcelsTest {
 
     @Test
     public void dictionaryHoldsTheMappingsOfItsClasses() {
-        r_2 dictionary = dictionary();
+        FieldMappingDictionary dictionary = dictionary();
         String key = Person.class.getCanonicalName();
-        assertEquals(key, dictionary.k());
-        assertTrue(dictionary.q(Person.class));
-        assertFalse(dictionary.q(String.class));
-        assertNull(dictionary.l("other"));
-        assertEquals(2, dictionary.l(key).size());
+        assertEquals(key, dictionary.getRootClassName());
+        assertTrue(dictionary.hasFieldMappingFor(Person.class));
+        assertFalse(dictionary.hasFieldMappingFor(String.class));
+        assertNull(dictionary.getFieldMapping("other"));
+        assertEquals(2, dictionary.getFieldMapping(key).size());
         String text = dictionary.toString();
         assertTrue(text, text.startsWith(key + ":\n"));
         assertTrue(text, text.contains("  age: Field{age #3 7->7[] java.lang.String}"));
 
-        dictionary.n();
-        a_2.a_3<?, ?> name = (a_2.a_3<?, ?>) dictionary.l(key).get("name");
+        dictionary.linkFields();
+        FastJsonResponse.Field<?, ?> name = (FastJsonResponse.Field<?, ?>) dictionary.getFieldMapping(key).get("name");
         assertSame(dictionary, name.dictionary);
-        dictionary.m();
-        a_2.a_3<?, ?> copy = (a_2.a_3<?, ?>) dictionary.l(key).get("name");
+        dictionary.replaceFieldsWithCopies();
+        FastJsonResponse.Field<?, ?> copy = (FastJsonResponse.Field<?, ?>) dictionary.getFieldMapping(key).get("name");
         assertNotSame(name, copy);
         assertNull(copy.dictionary);
         assertSameValues(name, copy);
@@ -79,18 +79,18 @@ public class ResponseParcelsTest {
 
     @Test
     public void dictionarySurvivesAParcel() {
-        r_2 dictionary = dictionary();
+        FieldMappingDictionary dictionary = dictionary();
         Parcel parcel = Parcel.obtain();
         dictionary.writeToParcel(parcel, 0);
         parcel.setDataPosition(0);
-        r_2 copy = r_2.CREATOR.createFromParcel(parcel);
+        FieldMappingDictionary copy = FieldMappingDictionary.CREATOR.createFromParcel(parcel);
         parcel.recycle();
         String key = Person.class.getCanonicalName();
-        assertEquals(key, copy.k());
-        assertEquals(dictionary.l(key).keySet(), copy.l(key).keySet());
-        for (Object name : dictionary.l(key).keySet()) {
-            a_2.a_3<?, ?> field = (a_2.a_3<?, ?>) copy.l(key).get(name);
-            assertSameValues((a_2.a_3<?, ?>) dictionary.l(key).get(name), field);
+        assertEquals(key, copy.getRootClassName());
+        assertEquals(dictionary.getFieldMapping(key).keySet(), copy.getFieldMapping(key).keySet());
+        for (Object name : dictionary.getFieldMapping(key).keySet()) {
+            FastJsonResponse.Field<?, ?> field = (FastJsonResponse.Field<?, ?>) copy.getFieldMapping(key).get(name);
+            assertSameValues((FastJsonResponse.Field<?, ?>) dictionary.getFieldMapping(key).get(name), field);
             assertSame(copy, field.dictionary);
         }
     }
@@ -107,12 +107,12 @@ public class ResponseParcelsTest {
         SafeParcelWriter.writeInt(parcel, 4, 99);
         SafeParcelWriter.finishObjectHeader(parcel, header);
         parcel.setDataPosition(0);
-        d_2 response = (d_2) new u_2().createFromParcel(parcel);
+        SafeParcelResponse response = (SafeParcelResponse) new SafeParcelResponseCreator().createFromParcel(parcel);
         assertEquals(1, response.version);
         response.parcel.setDataPosition(0);
         assertEquals("Ann", response.parcel.readString());
-        assertEquals(Person.class.getCanonicalName(), response.dictionary.k());
-        assertEquals(3, new u_2().newArray(3).length);
+        assertEquals(Person.class.getCanonicalName(), response.dictionary.getRootClassName());
+        assertEquals(3, new SafeParcelResponseCreator().newArray(3).length);
     }
 
     private static BufferedReader json(String text) {
@@ -121,24 +121,24 @@ public class ResponseParcelsTest {
 
     @Test
     public void eachReaderReadsItsKindOfValue() throws Exception {
-        b_2 parser = new b_2();
+        FastParser parser = new FastParser();
         BufferedReader reader = json(" 42, 9000000000,1.5,2.25e3 true,\"false\" \"a\\\"b\\u0041\" null]");
-        assertEquals(42, new g_2().a(parser, reader));
+        assertEquals(42, new IntValueReader().read(parser, reader));
         assertEquals(',', reader.read());
-        assertEquals(9000000000L, new h_2().a(parser, reader));
+        assertEquals(9000000000L, new LongValueReader().read(parser, reader));
         assertEquals(',', reader.read());
-        assertEquals(1.5f, new j_2().a(parser, reader));
+        assertEquals(1.5f, new FloatValueReader().read(parser, reader));
         reader.read();
-        assertEquals(2250.0, new k_2().a(parser, reader));
-        assertEquals(true, new i_2().a(parser, reader));
+        assertEquals(2250.0, new DoubleValueReader().read(parser, reader));
+        assertEquals(true, new BooleanValueReader().read(parser, reader));
         reader.read();
-        assertEquals(false, b_2.j(parser, reader, true));
-        assertEquals("a\"bA", new l_2().a(parser, reader));
-        assertNull(new l_2().a(parser, reader));
+        assertEquals(false, FastParser.readBoolean(parser, reader, true));
+        assertEquals("a\"bA", new StringValueReader().read(parser, reader));
+        assertNull(new StringValueReader().read(parser, reader));
         assertEquals(']', reader.read());
 
-        assertThrows(b_2.a_2.class, () -> new g_2().a(parser, json("x1")));
-        assertThrows(b_2.a_2.class, () -> new i_2().a(parser, json("yes")));
-        assertThrows(b_2.a_2.class, () -> new l_2().a(parser, json("\"open")));
+        assertThrows(FastParser.ParseException.class, () -> new IntValueReader().read(parser, json("x1")));
+        assertThrows(FastParser.ParseException.class, () -> new BooleanValueReader().read(parser, json("yes")));
+        assertThrows(FastParser.ParseException.class, () -> new StringValueReader().read(parser, json("\"open")));
     }
 }

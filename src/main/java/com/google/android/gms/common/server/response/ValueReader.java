@@ -6,7 +6,7 @@ import java.io.BufferedReader;
 import java.io.IOException;
 
 // Reads one value of a fixed kind from the reader with the given parser.
-interface m_2 {
+interface ValueReader {
     @Nullable
-    Object a(b_2 jsonReader, BufferedReader bufferedReader) throws b_2.a_2, IOException;
+    Object read(FastParser jsonReader, BufferedReader bufferedReader) throws FastParser.ParseException, IOException;
 }

@@ -16,45 +16,44 @@ import java.util.Set;
 
 @SafeParcelable.Class(creator = "FieldMappingDictionaryEntryCreator")
 @ShowFirstParty
-public final class p_2 extends AbstractSafeParcelable {
-    public static final Parcelable.Creator<p_2> CREATOR = new t_2();
+public final class FieldMappingDictionaryEntry extends AbstractSafeParcelable {
+    public static final Parcelable.Creator<FieldMappingDictionaryEntry> CREATOR = new FieldMappingDictionaryEntryCreator();
     @SafeParcelable.Field(id = 2)
-    final String b;
+    final String className;
     @SafeParcelable.Field(id = 3)
     @Nullable
-    final ArrayList c;
+    final ArrayList fieldMapPairs;
     @SafeParcelable.VersionField(id = 1)
-    final int a;
+    final int version;
 
     @SafeParcelable.Constructor
-    p_2(@SafeParcelable.Param(id = 1) int i, @SafeParcelable.Param(id = 2) String str, @SafeParcelable.Param(id = 3) ArrayList arrayList) {
-        this.a = i;
-        this.b = str;
-        this.c = arrayList;
+    FieldMappingDictionaryEntry(@SafeParcelable.Param(id = 1) int version, @SafeParcelable.Param(id = 2) String className, @SafeParcelable.Param(id = 3) ArrayList fieldMapPairs) {
+        this.version = version;
+        this.className = className;
+        this.fieldMapPairs = fieldMapPairs;
     }
 
     @Override
     public final void writeToParcel(Parcel parcel, int i) {
-        int i2 = this.a;
         int beginObjectHeader = SafeParcelWriter.beginObjectHeader(parcel);
-        SafeParcelWriter.writeInt(parcel, 1, i2);
-        SafeParcelWriter.writeString(parcel, 2, this.b, false);
-        SafeParcelWriter.writeTypedList(parcel, 3, this.c, false);
+        SafeParcelWriter.writeInt(parcel, 1, this.version);
+        SafeParcelWriter.writeString(parcel, 2, this.className, false);
+        SafeParcelWriter.writeTypedList(parcel, 3, this.fieldMapPairs, false);
         SafeParcelWriter.finishObjectHeader(parcel, beginObjectHeader);
     }
 
-    p_2(String str, Map map) {
+    FieldMappingDictionaryEntry(String className, Map map) {
         ArrayList arrayList;
-        this.a = 1;
-        this.b = str;
+        this.version = 1;
+        this.className = className;
         if (map == null) {
             arrayList = null;
         } else {
             arrayList = new ArrayList();
             for (String str2 : (Set<String>) map.keySet()) {
-                arrayList.add(new q_2(str2, (com.google.android.gms.common.server.response.a_2.a_3) map.get(str2)));
+                arrayList.add(new FieldMapPair(str2, (FastJsonResponse.Field) map.get(str2)));
             }
         }
-        this.c = arrayList;
+        this.fieldMapPairs = arrayList;
     }
 }

@@ -2,33 +2,31 @@ package com.google.android.gms.common.server.response;
 
 import android.os.Parcel;
 import android.os.Parcelable;
-
-import java.util.ArrayList;
 import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 
-public final class s_2 implements Parcelable.Creator {
+public final class FieldMapPairCreator implements Parcelable.Creator {
     @Override
     public final Object[] newArray(int i) {
-        return new r_2[i];
+        return new FieldMapPair[i];
     }
 
     @Override
     public final Object createFromParcel(Parcel parcel) {
-        ArrayList arrayList = null;
+        String key = null;
+        FastJsonResponse.Field field = null;
         int validateObjectHeader = SafeParcelReader.validateObjectHeader(parcel);
-        String str = null;
-        int i = 0;
+        int version = 0;
         while (parcel.dataPosition() < validateObjectHeader) {
             int readHeader = SafeParcelReader.readHeader(parcel);
             switch (SafeParcelReader.getFieldId(readHeader)) {
                 case 1:
-                    i = SafeParcelReader.readInt(parcel, readHeader);
+                    version = SafeParcelReader.readInt(parcel, readHeader);
                     break;
                 case 2:
-                    arrayList = SafeParcelReader.createTypedList(parcel, readHeader, p_2.CREATOR);
+                    key = SafeParcelReader.createString(parcel, readHeader);
                     break;
                 case 3:
-                    str = SafeParcelReader.createString(parcel, readHeader);
+                    field = (FastJsonResponse.Field) SafeParcelReader.createParcelable(parcel, readHeader, FastJsonResponse.Field.CREATOR);
                     break;
                 default:
                     SafeParcelReader.skipUnknownField(parcel, readHeader);
@@ -36,6 +34,6 @@ public final class s_2 implements Parcelable.Creator {
             }
         }
         SafeParcelReader.ensureAtEnd(parcel, validateObjectHeader);
-        return new r_2(i, arrayList, str);
+        return new FieldMapPair(version, key, field);
     }
 }

@@ -1,8 +1,8 @@
 /*
- * Stand-in for play-services-base's JSON parser under the short name that g_2 to l_2 use. Each
- * static reader takes the next JSON value from the reader, after any blanks, and leaves the
- * character after it unread: d an int, c a long, g a float, i a double, j a boolean (quoted when
- * asked) and h a string or null. A malformed value throws a_2.
+ * Stand-in for play-services-base's JSON parser, as far as the value readers call it. Each static
+ * reader takes the next JSON value from the reader, after any blanks, and leaves the character
+ * after it unread: an int, a long, a float, a double, a boolean (quoted when asked) or a string or
+ * null. A malformed value throws ParseException.
  */
 package com.google.android.gms.common.server.response;
 
@@ -10,60 +10,60 @@ import java.io.BufferedReader;
 import java.io.IOException;
 import java.util.function.Function;
 
-public class b_2 {
+public class FastParser {
 
-    public static class a_2 extends Exception {
-        public a_2(String message) {
+    public static class ParseException extends Exception {
+        public ParseException(String message) {
             super(message);
         }
     }
 
-    static Integer d(b_2 parser, BufferedReader reader) throws a_2, IOException {
+    static Integer readInt(FastParser parser, BufferedReader reader) throws ParseException, IOException {
         return number(reader, "an int", Integer::valueOf);
     }
 
-    static Long c(b_2 parser, BufferedReader reader) throws a_2, IOException {
+    static Long readLong(FastParser parser, BufferedReader reader) throws ParseException, IOException {
         return number(reader, "a long", Long::valueOf);
     }
 
-    static Float g(b_2 parser, BufferedReader reader) throws a_2, IOException {
+    static Float readFloat(FastParser parser, BufferedReader reader) throws ParseException, IOException {
         return number(reader, "a float", Float::valueOf);
     }
 
-    static Double i(b_2 parser, BufferedReader reader) throws a_2, IOException {
+    static Double readDouble(FastParser parser, BufferedReader reader) throws ParseException, IOException {
         return number(reader, "a double", Double::valueOf);
     }
 
-    private static <T> T number(BufferedReader reader, String kind, Function<String, T> parse) throws a_2, IOException {
+    private static <T> T number(BufferedReader reader, String kind, Function<String, T> parse) throws ParseException, IOException {
         String token = token(reader);
         try {
             return parse.apply(token);
         } catch (NumberFormatException e) {
-            throw new a_2("not " + kind + ": " + token);
+            throw new ParseException("not " + kind + ": " + token);
         }
     }
 
-    static Boolean j(b_2 parser, BufferedReader reader, boolean quoted) throws a_2, IOException {
-        String token = quoted ? h(parser, reader) : token(reader);
+    static Boolean readBoolean(FastParser parser, BufferedReader reader, boolean quoted) throws ParseException, IOException {
+        String token = quoted ? readString(parser, reader) : token(reader);
         if ("true".equals(token) || "false".equals(token)) {
             return Boolean.valueOf(token);
         }
-        throw new a_2("not a boolean: " + token);
+        throw new ParseException("not a boolean: " + token);
     }
 
-    static String h(b_2 parser, BufferedReader reader) throws a_2, IOException {
+    static String readString(FastParser parser, BufferedReader reader) throws ParseException, IOException {
         int c = skipBlanks(reader);
         if (c != '"') {
             String rest = (char) c + token(reader);
             if (rest.equals("null")) {
                 return null;
             }
-            throw new a_2("not a string: " + rest);
+            throw new ParseException("not a string: " + rest);
         }
         StringBuilder text = new StringBuilder();
         while ((c = reader.read()) != '"') {
             if (c == -1) {
-                throw new a_2("unterminated string");
+                throw new ParseException("unterminated string");
             }
             if (c == '\\') {
                 c = reader.read();
@@ -76,7 +76,7 @@ public class b_2 {
                     case 'u': {
                         char[] hex = new char[4];
                         if (reader.read(hex) != 4) {
-                            throw new a_2("bad escape");
+                            throw new ParseException("bad escape");
                         }
                         text.append((char) Integer.parseInt(new String(hex), 16));
                         break;

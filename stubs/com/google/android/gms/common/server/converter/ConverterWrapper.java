@@ -1,6 +1,6 @@
 /*
  * Stand-in for play-services-base's converter wrapper, which the response parcels of this
- * project hold under this short name: a safe parcel with its version.
+ * project hold: a safe parcel with its version.
  */
 package com.google.android.gms.common.server.converter;
 
@@ -10,10 +10,10 @@ import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 
-public final class b_2 extends AbstractSafeParcelable {
-    public static final Parcelable.Creator<b_2> CREATOR = new Parcelable.Creator<b_2>() {
+public final class ConverterWrapper extends AbstractSafeParcelable {
+    public static final Parcelable.Creator<ConverterWrapper> CREATOR = new Parcelable.Creator<ConverterWrapper>() {
         @Override
-        public b_2 createFromParcel(Parcel parcel) {
+        public ConverterWrapper createFromParcel(Parcel parcel) {
             int end = SafeParcelReader.validateObjectHeader(parcel);
             int version = 0;
             while (parcel.dataPosition() < end) {
@@ -25,18 +25,18 @@ public final class b_2 extends AbstractSafeParcelable {
                 }
             }
             SafeParcelReader.ensureAtEnd(parcel, end);
-            return new b_2(version);
+            return new ConverterWrapper(version);
         }
 
         @Override
-        public b_2[] newArray(int size) {
-            return new b_2[size];
+        public ConverterWrapper[] newArray(int size) {
+            return new ConverterWrapper[size];
         }
     };
 
     public final int version;
 
-    public b_2(int version) {
+    public ConverterWrapper(int version) {
         this.version = version;
     }
 

@@ -1,7 +1,7 @@
 /*
- * Stand-in for play-services-base's JSON response base under the short name the project's parcels
- * use. Its nested a_3 is one field's descriptor, nine values written as a safe parcel in the order
- * that n_2 reads them; it is told the dictionary (r_2) it belongs to.
+ * Stand-in for play-services-base's JSON response base, as far as the project's parcels use it. Its
+ * nested Field is one field's descriptor, nine values written as a safe parcel in the order that
+ * FieldCreator reads them; it is told the FieldMappingDictionary it belongs to.
  */
 package com.google.android.gms.common.server.response;
 
@@ -9,10 +9,10 @@ import android.os.Parcel;
 import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 
-public abstract class a_2 {
+public abstract class FastJsonResponse {
 
-    public static class a_3<I, O> extends AbstractSafeParcelable {
-        public static final n_2 CREATOR = new n_2();
+    public static class Field<I, O> extends AbstractSafeParcelable {
+        public static final FieldCreator CREATOR = new FieldCreator();
 
         final int version;
         final int typeIn;
@@ -22,11 +22,11 @@ public abstract class a_2 {
         final String outputName;
         final int fieldId;
         final String concreteTypeName;
-        final com.google.android.gms.common.server.converter.b_2 converter;
-        r_2 dictionary;
+        final com.google.android.gms.common.server.converter.ConverterWrapper converter;
+        FieldMappingDictionary dictionary;
 
-        public a_3(int version, int typeIn, boolean typeInArray, int typeOut, boolean typeOutArray, String outputName,
-                int fieldId, String concreteTypeName, com.google.android.gms.common.server.converter.b_2 converter) {
+        public Field(int version, int typeIn, boolean typeInArray, int typeOut, boolean typeOutArray, String outputName,
+                int fieldId, String concreteTypeName, com.google.android.gms.common.server.converter.ConverterWrapper converter) {
             this.version = version;
             this.typeIn = typeIn;
             this.typeInArray = typeInArray;
@@ -39,12 +39,12 @@ public abstract class a_2 {
         }
 
         /** A copy of this field, not yet part of any dictionary. */
-        public final a_3<I, O> P1() {
-            return new a_3<>(version, typeIn, typeInArray, typeOut, typeOutArray, outputName, fieldId, concreteTypeName, converter);
+        public final FastJsonResponse.Field<I, O> copy() {
+            return new FastJsonResponse.Field<>(version, typeIn, typeInArray, typeOut, typeOutArray, outputName, fieldId, concreteTypeName, converter);
         }
 
         /** Makes this field part of the dictionary. */
-        public final void W1(r_2 dictionary) {
+        public final void setDictionary(FieldMappingDictionary dictionary) {
             this.dictionary = dictionary;
         }
 

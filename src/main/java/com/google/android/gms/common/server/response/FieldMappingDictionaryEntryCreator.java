@@ -6,29 +6,29 @@ import android.os.Parcelable;
 import java.util.ArrayList;
 import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 
-public final class t_2 implements Parcelable.Creator {
+public final class FieldMappingDictionaryEntryCreator implements Parcelable.Creator {
     @Override
     public final Object[] newArray(int i) {
-        return new p_2[i];
+        return new FieldMappingDictionaryEntry[i];
     }
 
     @Override
     public final Object createFromParcel(Parcel parcel) {
-        ArrayList arrayList = null;
-        String str = null;
+        ArrayList fieldMapPairs = null;
+        String className = null;
         int validateObjectHeader = SafeParcelReader.validateObjectHeader(parcel);
-        int i = 0;
+        int version = 0;
         while (parcel.dataPosition() < validateObjectHeader) {
             int readHeader = SafeParcelReader.readHeader(parcel);
             switch (SafeParcelReader.getFieldId(readHeader)) {
                 case 1:
-                    i = SafeParcelReader.readInt(parcel, readHeader);
+                    version = SafeParcelReader.readInt(parcel, readHeader);
                     break;
                 case 2:
-                    str = SafeParcelReader.createString(parcel, readHeader);
+                    className = SafeParcelReader.createString(parcel, readHeader);
                     break;
                 case 3:
-                    arrayList = SafeParcelReader.createTypedList(parcel, readHeader, q_2.CREATOR);
+                    fieldMapPairs = SafeParcelReader.createTypedList(parcel, readHeader, FieldMapPair.CREATOR);
                     break;
                 default:
                     SafeParcelReader.skipUnknownField(parcel, readHeader);
@@ -36,6 +36,6 @@ public final class t_2 implements Parcelable.Creator {
             }
         }
         SafeParcelReader.ensureAtEnd(parcel, validateObjectHeader);
-        return new p_2(i, str, arrayList);
+        return new FieldMappingDictionaryEntry(version, className, fieldMapPairs);
     }
 }
