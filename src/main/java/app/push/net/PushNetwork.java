@@ -2,11 +2,14 @@ package app.push.net;
 
 import android.content.Context;
 
-import com.meizu.cloud.pushsdk.networking.common.c_2;
-import com.meizu.cloud.pushsdk.networking.common.e_2;
-import com.meizu.cloud.pushsdk.networking.common.f_2;
-import com.meizu.cloud.pushsdk.networking.internal.b_2;
-import com.meizu.cloud.pushsdk.networking.internal.d_2;
+import com.meizu.cloud.pushsdk.networking.common.NetworkCore;
+import com.meizu.cloud.pushsdk.networking.common.NetworkSwitch;
+import com.meizu.cloud.pushsdk.networking.common.Request;
+import com.meizu.cloud.pushsdk.networking.common.ResponseCache;
+import com.meizu.cloud.pushsdk.networking.core.CoreSwitch;
+import com.meizu.cloud.pushsdk.networking.internal.CacheAccess;
+import com.meizu.cloud.pushsdk.networking.internal.Dispatcher;
+import com.meizu.cloud.pushsdk.networking.internal.HttpClient;
 
 import callbacks.ResponseConverter;
 import callbacks.Tracking;
@@ -18,114 +21,114 @@ public class PushNetwork {
     }
 
     public static void cancelTag(Object tag) {
-        b_2.f().d(tag, false);
+        Dispatcher.getInstance().cancelTag(tag, false);
     }
 
     public static void cancelAll() {
-        b_2.f().c(false);
+        Dispatcher.getInstance().cancelAll(false);
     }
 
-    public static c_2.j_2 newGetRequest(String url) {
-        return new c_2.j_2(url);
+    public static Request.GetBuilder newGetRequest(String url) {
+        return new Request.GetBuilder(url);
     }
 
     public static void stopDispatch() {
-        com.meizu.cloud.pushsdk.networking.common.b_2.b();
+        NetworkSwitch.stopDispatching();
     }
 
-    public static c_2.k_2 newUploadRequest(String url, String fileName, String filePath) {
-        return new c_2.k_2(url, fileName, filePath);
+    public static Request.UploadBuilder newUploadRequest(String url, String fileName, String filePath) {
+        return new Request.UploadBuilder(url, fileName, filePath);
     }
 
     public static void stopNetwork() {
-        com.meizu.cloud.pushsdk.networking.common.b_2.d();
+        NetworkSwitch.stopNetwork();
     }
 
     public static void restartNetwork(String networkHandler) {
-        com.meizu.cloud.pushsdk.networking.common.b_2.d();
-        com.meizu.cloud.pushsdk.networking.common.b_2.f(networkHandler);
+        NetworkSwitch.stopNetwork();
+        NetworkSwitch.startNetwork(networkHandler);
     }
 
     public static void cancelCurrent() {
-        com.meizu.cloud.pushsdk.networking.internal.a_2.e_2 httpNetworkService =
-                com.meizu.cloud.pushsdk.networking.internal.a_2.k().i();
+        HttpClient.NetworkService httpNetworkService =
+                HttpClient.getInstance().getNetworkService();
         if (httpNetworkService != null) {
-            httpNetworkService.a();
+            httpNetworkService.cancelCurrent();
         }
     }
 
     public static void cancelDownload(String filePath) {
-        com.meizu.cloud.pushsdk.networking.internal.a_2.e_2 httpNetworkService =
-                com.meizu.cloud.pushsdk.networking.internal.a_2.k().i();
+        HttpClient.NetworkService httpNetworkService =
+                HttpClient.getInstance().getNetworkService();
         if (httpNetworkService != null && filePath != null) {
-            httpNetworkService.b(filePath);
+            httpNetworkService.cancelDownload(filePath);
         }
     }
 
     public static void cancelTagImmediately(Object tag) {
-        b_2.f().d(tag, true);
+        Dispatcher.getInstance().cancelTag(tag, true);
     }
 
     public static void cancelAllImmediately() {
-        b_2.f().c(true);
+        Dispatcher.getInstance().cancelAll(true);
     }
 
-    public static c_2.l_2 newPutRequest(String url) {
-        return new c_2.l_2(url);
+    public static Request.PutBuilder newPutRequest(String url) {
+        return new Request.PutBuilder(url);
     }
 
     public static int getRequestCount() {
-        return e_2.f().d();
+        return NetworkCore.getInstance().getRequestCount();
     }
 
-    public static f_2 getDefaultCache() {
-        return e_2.f().e();
+    public static ResponseCache getDefaultCache() {
+        return NetworkCore.getInstance().getCache();
     }
 
-    public static c_2.m_2 newDeleteRequest(String url) {
-        return new c_2.m_2(url);
+    public static Request.DeleteBuilder newDeleteRequest(String url) {
+        return new Request.DeleteBuilder(url);
     }
 
     public static void initialize(Context context) {
-        b_2.h();
-        com.meizu.cloud.pushsdk.networking.internal.a_2.l();
+        Dispatcher.initialize();
+        HttpClient.initialize();
     }
 
-    public static c_2.o_2 newHeadRequest(String url) {
-        return new c_2.o_2(url);
+    public static Request.HeadBuilder newHeadRequest(String url) {
+        return new Request.HeadBuilder(url);
     }
 
-    public static c_2.p_2 newPatchRequest(String url) {
-        return new c_2.p_2(url);
+    public static Request.PatchBuilder newPatchRequest(String url) {
+        return new Request.PatchBuilder(url);
     }
 
-    public static c_2.q_2 newOptionsRequest(String url) {
-        return new c_2.q_2(url);
+    public static Request.OptionsBuilder newOptionsRequest(String url) {
+        return new Request.OptionsBuilder(url);
     }
 
     public static void shutdownExecutor() {
-        e_2.f().g();
+        NetworkCore.getInstance().shutdownExecutor();
     }
 
     public static void setConverter(ResponseConverter responseConverter) {
-        e_2.f().h(responseConverter);
+        NetworkCore.getInstance().setConverter(responseConverter);
     }
 
     public static void setTracker(Tracking.Tracker tracker) {
     }
 
     public static void removeCache(String key) {
-        d_2.e(key);
+        CacheAccess.remove(key);
     }
 
     public static void shutdownAll() {
-        com.meizu.cloud.pushsdk.networking.core.b_2.c();
+        CoreSwitch.shutdown();
         cancelCurrent();
-        e_2.f().g();
-        e_2.i();
+        NetworkCore.getInstance().shutdownExecutor();
+        NetworkCore.shutdown();
     }
 
-    public static c_2.n_2 newMultipartRequest(String url) {
-        return new c_2.n_2(url);
+    public static Request.MultipartBuilder newMultipartRequest(String url) {
+        return new Request.MultipartBuilder(url);
     }
 }

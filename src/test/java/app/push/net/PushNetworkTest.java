@@ -8,10 +8,11 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import callbacks.ResponseConverter;
-import com.meizu.cloud.pushsdk.networking.common.c_2;
-import com.meizu.cloud.pushsdk.networking.common.e_2;
-import com.meizu.cloud.pushsdk.networking.internal.a_2;
-import com.meizu.cloud.pushsdk.networking.internal.b_2;
+import com.meizu.cloud.pushsdk.networking.common.NetworkCore;
+import com.meizu.cloud.pushsdk.networking.common.NetworkSwitch;
+import com.meizu.cloud.pushsdk.networking.common.Request;
+import com.meizu.cloud.pushsdk.networking.internal.Dispatcher;
+import com.meizu.cloud.pushsdk.networking.internal.HttpClient;
 import java.util.Arrays;
 import java.util.List;
 import org.junit.Before;
@@ -19,24 +20,24 @@ import org.junit.Test;
 
 public class PushNetworkTest {
 
-    private b_2 dispatcher;
+    private Dispatcher dispatcher;
 
     @Before
     public void setUp() {
-        e_2.i();
+        NetworkCore.shutdown();
         PushNetwork.initialize(null);
-        dispatcher = b_2.f();
+        dispatcher = Dispatcher.getInstance();
     }
 
-    private c_2 enqueue(String url, Object tag) {
-        c_2 request = PushNetwork.newGetRequest(url).tag(tag).build();
-        dispatcher.a(request);
+    private Request enqueue(String url, Object tag) {
+        Request request = PushNetwork.newGetRequest(url).tag(tag).build();
+        dispatcher.enqueue(request);
         return request;
     }
 
     @Test
     public void buildersKeepTheirMethodAndUrl() {
-        List<c_2> requests = Arrays.asList(
+        List<Request> requests = Arrays.asList(
                 PushNetwork.newGetRequest("u1").build(), PushNetwork.newPutRequest("u2").build(),
                 PushNetwork.newDeleteRequest("u3").build(), PushNetwork.newHeadRequest("u4").build(),
                 PushNetwork.newPatchRequest("u5").build(), PushNetwork.newOptionsRequest("u6").build(),
@@ -46,7 +47,7 @@ public class PushNetworkTest {
             assertEquals(methods[i], requests.get(i).method);
             assertEquals("u" + (i + 1), requests.get(i).url);
         }
-        c_2 upload = PushNetwork.newUploadRequest("up", "a.txt", "/tmp/a.txt").build();
+        Request upload = PushNetwork.newUploadRequest("up", "a.txt", "/tmp/a.txt").build();
         assertEquals("up", upload.url);
         assertEquals("a.txt", upload.fileName);
         assertEquals("/tmp/a.txt", upload.filePath);
@@ -54,10 +55,10 @@ public class PushNetworkTest {
 
     @Test
     public void cancellingByTagAndAllLeavesOrCancelsRunningRequests() {
-        c_2 runningA = enqueue("1", "a");
-        dispatcher.b();
-        c_2 waitingA = enqueue("2", "a");
-        c_2 waitingB = enqueue("3", "b");
+        Request runningA = enqueue("1", "a");
+        dispatcher.startNext();
+        Request waitingA = enqueue("2", "a");
+        Request waitingB = enqueue("3", "b");
         assertEquals(3, PushNetwork.getRequestCount());
 
         PushNetwork.cancelTag("a");
@@ -68,8 +69,8 @@ public class PushNetworkTest {
         assertTrue(runningA.cancelled);
         assertEquals(1, PushNetwork.getRequestCount());
 
-        c_2 next = enqueue("4", null);
-        assertSame(waitingB, dispatcher.b());
+        Request next = enqueue("4", null);
+        assertSame(waitingB, dispatcher.startNext());
         PushNetwork.cancelAll();
         assertTrue(next.cancelled);
         assertFalse(waitingB.cancelled);
@@ -83,21 +84,21 @@ public class PushNetworkTest {
     public void stopAndRestartSwitches() {
         PushNetwork.stopDispatch();
         enqueue("1", null);
-        assertNull(dispatcher.b());
+        assertNull(dispatcher.startNext());
         PushNetwork.initialize(null);
-        assertTrue(b_2.f().dispatching);
+        assertTrue(Dispatcher.getInstance().dispatching);
 
         PushNetwork.stopNetwork();
-        assertNull(com.meizu.cloud.pushsdk.networking.common.b_2.networkHandler);
+        assertNull(NetworkSwitch.networkHandler);
         PushNetwork.restartNetwork("push-handler");
-        assertEquals("push-handler", com.meizu.cloud.pushsdk.networking.common.b_2.networkHandler);
+        assertEquals("push-handler", NetworkSwitch.networkHandler);
     }
 
     @Test
     public void converterCacheAndNetworkService() {
         ResponseConverter converter = new ResponseConverter() { };
         PushNetwork.setConverter(converter);
-        assertSame(converter, e_2.f().converter);
+        assertSame(converter, NetworkCore.getInstance().converter);
         PushNetwork.setTracker(null);
 
         PushNetwork.getDefaultCache().put("k", "v");
@@ -106,28 +107,28 @@ public class PushNetworkTest {
         assertFalse(PushNetwork.getDefaultCache().containsKey("k"));
         assertTrue(PushNetwork.getDefaultCache().containsKey("other"));
 
-        a_2.e_2 service = a_2.k().i();
+        HttpClient.NetworkService service = HttpClient.getInstance().getNetworkService();
         PushNetwork.cancelCurrent();
         assertTrue(service.currentCancelled);
         PushNetwork.cancelDownload("/tmp/f");
         PushNetwork.cancelDownload(null);
         assertEquals(java.util.Collections.singleton("/tmp/f"), service.cancelledDownloads);
 
-        e_2 core = e_2.f();
+        NetworkCore core = NetworkCore.getInstance();
         PushNetwork.shutdownExecutor();
         assertTrue(core.executor.isShutdown());
     }
 
     @Test
     public void shutdownAllStopsEverything() {
-        c_2 running = enqueue("1", null);
-        dispatcher.b();
-        e_2 core = e_2.f();
+        Request running = enqueue("1", null);
+        dispatcher.startNext();
+        NetworkCore core = NetworkCore.getInstance();
         PushNetwork.shutdownAll();
         assertTrue(running.cancelled);
         assertFalse(dispatcher.dispatching);
-        assertTrue(a_2.k().i().currentCancelled);
+        assertTrue(HttpClient.getInstance().getNetworkService().currentCancelled);
         assertTrue(core.executor.isShutdown());
-        assertNotSame(core, e_2.f());
+        assertNotSame(core, NetworkCore.getInstance());
     }
 }

@@ -1,60 +1,60 @@
 /*
- * Stand-in for the networking library's dispatcher (see common.c_2): requests wait in a queue,
+ * Stand-in for the networking library's dispatcher (see common.Request): requests wait in a queue,
  * start in order while dispatching runs, and end. Cancelling by tag or all removes the waiting
  * ones and, when immediate, cancels the running ones too; otherwise those run to their end.
  */
 package com.meizu.cloud.pushsdk.networking.internal;
 
-import com.meizu.cloud.pushsdk.networking.common.c_2;
+import com.meizu.cloud.pushsdk.networking.common.Request;
 import java.util.ArrayDeque;
 import java.util.ArrayList;
 import java.util.Deque;
 import java.util.List;
 import java.util.Objects;
 
-public class b_2 {
-    private static b_2 instance;
+public class Dispatcher {
+    private static Dispatcher instance;
 
-    public final Deque<c_2> waiting = new ArrayDeque<>();
-    public final List<c_2> running = new ArrayList<>();
+    public final Deque<Request> waiting = new ArrayDeque<>();
+    public final List<Request> running = new ArrayList<>();
     public volatile boolean dispatching = true;
 
-    public static synchronized b_2 f() {
+    public static synchronized Dispatcher getInstance() {
         if (instance == null) {
-            instance = new b_2();
+            instance = new Dispatcher();
         }
         return instance;
     }
 
     /** Initialises dispatching: a new dispatcher with an empty queue. */
-    public static synchronized void h() {
-        instance = new b_2();
+    public static synchronized void initialize() {
+        instance = new Dispatcher();
     }
 
-    public synchronized void a(c_2 request) {
+    public synchronized void enqueue(Request request) {
         waiting.add(request);
     }
 
     /** Starts the next waiting request, if dispatching; returns it or null. */
-    public synchronized c_2 b() {
+    public synchronized Request startNext() {
         if (!dispatching || waiting.isEmpty()) {
             return null;
         }
-        c_2 request = waiting.poll();
+        Request request = waiting.poll();
         running.add(request);
         return request;
     }
 
     /** Ends a running request. */
-    public synchronized void e(c_2 request) {
+    public synchronized void finish(Request request) {
         running.remove(request);
     }
 
-    public synchronized void d(Object tag, boolean immediately) {
+    public synchronized void cancelTag(Object tag, boolean immediately) {
         cancel(tag, immediately);
     }
 
-    public synchronized void c(boolean immediately) {
+    public synchronized void cancelAll(boolean immediately) {
         cancel(null, immediately);
     }
 
