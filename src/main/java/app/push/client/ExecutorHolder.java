@@ -65,14 +65,14 @@ public final class ExecutorHolder {
     public final ExecutorService createThreadPool() {
         // With an unbounded queue, the pool never grows past its single core thread, so tasks run
         // one at a time. The idle thread exits after 1 second.
-        ExecutorService executor = new ThreadPoolExecutor(
+        ThreadPoolExecutor executor = new ThreadPoolExecutor(
                 1,
                 10,
                 1L,
                 TimeUnit.SECONDS,
                 new LinkedBlockingQueue<Runnable>());
 
-        ((ThreadPoolExecutor) executor).allowCoreThreadTimeOut(true);
+        executor.allowCoreThreadTimeOut(true);
 
         return executor;
     }

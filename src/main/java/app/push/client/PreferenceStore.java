@@ -14,13 +14,13 @@ public class PreferenceStore {
 
         // Device-protected storage is readable before the user first unlocks the device.
         Context deviceProtectedContext = context.createDeviceProtectedStorageContext();
-        SharedPreferences prefs4Move =
+        SharedPreferences moveRecords =
                 deviceProtectedContext.getSharedPreferences("move_to_de_records", Context.MODE_PRIVATE);
         // One-time move per file name. The flag is written only after a successful move, so a
         // failed move is retried on the next construction.
-        if (!prefs4Move.getBoolean(spName, false) && deviceProtectedContext.moveSharedPreferencesFrom(
+        if (!moveRecords.getBoolean(spName, false) && deviceProtectedContext.moveSharedPreferencesFrom(
                 context, spName)) {
-            SharedPreferences.Editor editor = prefs4Move.edit();
+            SharedPreferences.Editor editor = moveRecords.edit();
             editor.putBoolean(spName, true);
             editor.apply();
         }

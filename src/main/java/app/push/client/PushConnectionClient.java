@@ -42,7 +42,7 @@ public class PushConnectionClient implements ServiceCallbacks, IBinder.DeathReci
      */
     public final void notifyFailed(int errCode) {
         Log.i("PushConnectionClient", "notifyFailed result: " + errCode);
-        this.setService((PushInvoke)null);
+        this.setService(null);
         this.refCount.set(1);
         if (callback != null) {
             ((PushConnectionManager.ConnectCallback) callback).onFailure(errCode);
@@ -54,7 +54,7 @@ public class PushConnectionClient implements ServiceCallbacks, IBinder.DeathReci
         Log.i("PushConnectionClient", "binder died.");
         // notifyFailed clears the service again, which is harmless because the service is already
         // null.
-        PushConnectionClient.this.setService(null);
+        this.setService(null);
         this.notifyFailed(8002002);
     }
 

@@ -20,12 +20,9 @@ public class PushSdk {
     public final ExecutorPair executors;
 
     /**
-     * Calls run on the background executor and callbacks on the main thread. The getters create
-     * lazily and then return the same instances, so the first two calls only force creation.
+     * Calls run on the background executor and callbacks on the main thread.
      */
     public PushSdk() {
-        ExecutorHolder.getBackgroundExecutor();
-        ExecutorHolder.getMainExecutor();
         Executor backgroundExecutor = ExecutorHolder.getBackgroundExecutor();
         Executor mainExecutor = ExecutorHolder.getMainExecutor();
         ExecutorPair pair = new ExecutorPair();
@@ -76,7 +73,6 @@ public class PushSdk {
      */
     public static <TResult> Object awaitTask(PushSdk sdk, PushTask<TResult> pushTask)
             throws InterruptedException, ExecutionException, TimeoutException {
-        TimeUnit timeUnit = TimeUnit.MILLISECONDS;
         // Waiting on the main looper thread would block the main thread, so it is rejected up
         // front.
         if (Looper.myLooper() == Looper.getMainLooper()) {
@@ -90,7 +86,7 @@ public class PushSdk {
         if (!completed) {
             BlockingTaskListener<TResult> listener = new BlockingTaskListener<>();
             pushTask.addListener(new ListenerAdapter<>(listener));
-            if (!listener.latch.await(10000L, timeUnit)) {
+            if (!listener.latch.await(10000L, TimeUnit.MILLISECONDS)) {
                 throw new TimeoutException("Timed out waiting for Task");
             }
         }

@@ -40,8 +40,8 @@ public final class PushTask<TResult> {
             for (OnCompleteListener<TResult> listener : listeners) {
                 try {
                     listener.onComplete(this);
-                } catch (RuntimeException e1) {
-                    throw e1;
+                } catch (RuntimeException e) {
+                    throw e;
                 } catch (Exception e) {
                     throw new RuntimeException(e);
                 }
