@@ -65,9 +65,9 @@ public class ConversationNotificationRegistry {
      * A second holder registered for the same notification class replaces the first holder and its
      * layout.
      */
-    public void register(Class<? extends NotificationViewHolder> vht, @LayoutRes int layoutId) {
-        ViewHolderType vhta = vht.getAnnotation(ViewHolderType.class);
-        viewHolderTypes.put(vhta.value(), vht);
-        layoutIds.put(vhta.value(), layoutId);
+    public void register(Class<? extends NotificationViewHolder> holderClass, @LayoutRes int layoutId) {
+        ViewHolderType holderType = holderClass.getAnnotation(ViewHolderType.class);
+        viewHolderTypes.put(holderType.value(), holderClass);
+        layoutIds.put(holderType.value(), layoutId);
     }
 }

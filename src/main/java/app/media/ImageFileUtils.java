@@ -49,13 +49,10 @@ public class ImageFileUtils {
      * @return 创建的图像文件路径
      */
     public static String createNewImagePath(Context context) {
-        String imgPath = "img";
         // Lives in the app cache directory, which the system may clear when storage runs low.
-        File path = new File(context.getCacheDir(), imgPath);
+        File path = new File(context.getCacheDir(), "img");
         if (!path.exists()) path.mkdirs();
-        File file = createImageFile(path, "IMG_", ".jpg");
-        return file.getAbsolutePath();
-
+        return createImageFile(path, "IMG_", ".jpg").getAbsolutePath();
     }
 
     /**
@@ -83,7 +80,7 @@ public class ImageFileUtils {
      * @return 获取的 DisplayMetrics 信息
      */
     @SuppressWarnings("deprecation")
-    public static DisplayMetrics getDisplayMetrics2(Activity activity) {
+    public static DisplayMetrics getDisplayMetrics(Activity activity) {
         DisplayMetrics metric = new DisplayMetrics();
         activity.getWindowManager().getDefaultDisplay().getMetrics(metric);
         return metric;
@@ -108,8 +105,8 @@ public class ImageFileUtils {
             field = c.getField("status_bar_height");
             x = Integer.parseInt(field.get(obj).toString());
             statusBarHeight = context.getResources().getDimensionPixelSize(x);
-        } catch (Exception e1) {
-            e1.printStackTrace();
+        } catch (Exception e) {
+            e.printStackTrace();
         }
         return statusBarHeight;
     }

@@ -15,8 +15,6 @@ import java.util.ArrayList;
 import java.util.List;
 
 import cn.brimetec.chat.kit.R;
-import u2.Folder;
-import u2.Image;
 
 /**
  * Queries MediaStore for images, and videos too when includeVideo is set. Rows are grouped by
@@ -44,7 +42,7 @@ public class MediaLoader implements LoaderManager.LoaderCallbacks<Cursor> {
             MediaStore.Files.FileColumns.SIZE,
             MediaStore.Files.FileColumns.WIDTH,
             MediaStore.Files.FileColumns.HEIGHT,
-            MediaStore.Files.FileColumns.  MIME_TYPE,
+            MediaStore.Files.FileColumns.MIME_TYPE,
             MediaStore.Files.FileColumns.DATE_ADDED,
             MediaStore.Files.FileColumns.DURATION};
     private final ArrayList<Folder> folders = new ArrayList<>();
@@ -52,15 +50,15 @@ public class MediaLoader implements LoaderManager.LoaderCallbacks<Cursor> {
      * 包含视频
      */
     private boolean includeVideo;
-    private final FragmentActivity fragment;
+    private final FragmentActivity activity;
     private final Bundle loaderArgs;
     private final OnImagesLoadedListener listener;
 
-    public MediaLoader(FragmentActivity fragment, String path, boolean includeVideo, OnImagesLoadedListener listener) {
-        this.fragment = fragment;
+    public MediaLoader(FragmentActivity activity, String path, boolean includeVideo, OnImagesLoadedListener listener) {
+        this.activity = activity;
         this.includeVideo = includeVideo;
         this.listener = listener;
-        LoaderManager lm = LoaderManager.getInstance(fragment);
+        LoaderManager lm = LoaderManager.getInstance(activity);
         // A null path loads everything. Otherwise the path travels in the bundle and is kept in
         // loaderArgs so reload can restart with the same query.
         if (path == null) {
@@ -101,7 +99,7 @@ public class MediaLoader implements LoaderManager.LoaderCallbacks<Cursor> {
         }
         // 按时间倒序排序
         String sortOrder = MediaStore.Files.FileColumns.DATE_ADDED + " DESC";
-        return new CursorLoader(fragment, uri, projection, selection, selectionArgs, sortOrder);
+        return new CursorLoader(activity, uri, projection, selection, selectionArgs, sortOrder);
     }
     
     @Override
@@ -143,7 +141,7 @@ public class MediaLoader implements LoaderManager.LoaderCallbacks<Cursor> {
             int width = cursor.getInt(cursor.getColumnIndexOrThrow(projection[3]));
             // 尺寸
             int height = cursor.getInt(cursor.getColumnIndexOrThrow(projection[4]));
-            // mine type
+            // mime type
             String mime = cursor.getString(cursor.getColumnIndexOrThrow(projection[5]));
             // date
             long date = cursor.getLong(cursor.getColumnIndexOrThrow(projection[6]));
@@ -177,8 +175,7 @@ public class MediaLoader implements LoaderManager.LoaderCallbacks<Cursor> {
                 folder.images = images;
                 folders.add(folder);
             } else {
-                Folder fol = folders.get(folders.indexOf(folder));
-                fol.images.add(image);
+                folders.get(folders.indexOf(folder)).images.add(image);
             }
         }
         // Only runs with at least one row, so allImages.get(0) exists. The folder goes to index 0,
@@ -186,7 +183,7 @@ public class MediaLoader implements LoaderManager.LoaderCallbacks<Cursor> {
         if (cursor.getCount() > 0) {
             // 加入"全部"选项
             Folder folder = new Folder();
-            folder.name = fragment.getResources().getString(R.string.all_images);
+            folder.name = activity.getResources().getString(R.string.all_images);
             folder.path = "/";
             folder.cover = allImages.get(0);
             folder.images = allImages;
@@ -200,7 +197,7 @@ public class MediaLoader implements LoaderManager.LoaderCallbacks<Cursor> {
      * 重新加载
      */
     public void reload() {
-        LoaderManager.getInstance(fragment).restartLoader(loaderId, loaderArgs, this);
+        LoaderManager.getInstance(activity).restartLoader(loaderId, loaderArgs, this);
     }
 
     /**

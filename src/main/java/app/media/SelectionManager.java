@@ -3,9 +3,6 @@ package app.media;
 import java.util.ArrayList;
 import java.util.List;
 
-import u2.Folder;
-import u2.Image;
-
 /**
  * Process-wide holder of the current folders, the current folder index and the selected images.
  */

@@ -31,8 +31,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowActivity;
-import u2.Folder;
-import u2.Image;
 
 @RunWith(RobolectricTestRunner.class)
 public class ImagePickingTest {

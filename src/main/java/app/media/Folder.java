@@ -1,4 +1,4 @@
-package u2;
+package app.media;
 
 import java.util.ArrayList;
 import java.util.Objects;
