@@ -18,11 +18,11 @@ public class Size {
         return this.width;
     }
 
-    public void setHeight(int h) {
-        this.height = h;
+    public void setHeight(int height) {
+        this.height = height;
     }
 
-    public void setWidth(int w) {
-        this.width = w;
+    public void setWidth(int width) {
+        this.width = width;
     }
 }

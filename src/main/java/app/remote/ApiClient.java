@@ -2,14 +2,14 @@ package app.remote;
 
 /** Very small holder to expose a RemoteApi. Default: null (not configured). */
 public class ApiClient {
-    private static ApiClient ri;
+    private static ApiClient instance;
     private RemoteApi api;
 
     private ApiClient() {}
 
     public static synchronized ApiClient getInstance() {
-        if (ri == null) ri = new ApiClient();
-        return ri;
+        if (instance == null) instance = new ApiClient();
+        return instance;
     }
     public RemoteApi getApi() { return api; }
     /**

@@ -25,5 +25,5 @@ import kotlin.ReplaceWith;
 )
 public @interface OptInLegacy {
     // There is no default, so every use must supply it; an empty array still compiles.
-    Class<? extends Annotation>[] markerClass() ;
+    Class<? extends Annotation>[] markerClass();
 }
