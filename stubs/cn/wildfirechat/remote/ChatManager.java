@@ -50,7 +50,7 @@ public class ChatManager {
         return user != null ? user : new UserInfo(userId);
     }
 
-    public void getUserInfo(String userId, boolean refresh, t4 callback) {
+    public void getUserInfo(String userId, boolean refresh, UserInfoCallback callback) {
         UserInfo user = userId == null ? null : users.get(userId);
         if (user != null) {
             callback.onSuccess(user);
@@ -59,7 +59,7 @@ public class ChatManager {
         }
     }
 
-    public void modifyMyInfo(List<ModifyMyInfoEntry> values, C3 callback) {
+    public void modifyMyInfo(List<ModifyMyInfoEntry> values, OperationCallback callback) {
         UserInfo me = userId == null ? null : users.get(userId);
         if (me == null) {
             callback.onFail(ERROR_NOT_FOUND);

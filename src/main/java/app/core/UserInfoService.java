@@ -2,8 +2,8 @@ package app.core;
 
 import cn.wildfirechat.model.ModifyMyInfoEntry;
 import cn.wildfirechat.model.UserInfo;
-import cn.wildfirechat.remote.C3;
-import cn.wildfirechat.remote.t4;
+import cn.wildfirechat.remote.OperationCallback;
+import cn.wildfirechat.remote.UserInfoCallback;
 
 import java.util.List;
 
@@ -12,6 +12,6 @@ public interface UserInfoService {
      * Returns the result directly. The async variant delivers it through the callback instead.
      */
     UserInfo getUserInfo(String userId);
-    void getUserInfoAsync(String userId, t4 callback);
-    void modifyMyInfo(List<ModifyMyInfoEntry> values, C3 callback);
+    void getUserInfoAsync(String userId, UserInfoCallback callback);
+    void modifyMyInfo(List<ModifyMyInfoEntry> values, OperationCallback callback);
 }

@@ -16,7 +16,7 @@ import cn.brimetec.chat.kit.ViewModelHelper;
 import cn.brimetec.chat.kit.page.TextInputFragment;
 import cn.wildfirechat.model.ModifyMyInfoEntry;
 import cn.wildfirechat.model.ModifyMyInfoType;
-import cn.wildfirechat.remote.C3;
+import cn.wildfirechat.remote.OperationCallback;
 
 /**
  * Edits the current user's display name and submits it through the UserInfoService.
@@ -64,7 +64,7 @@ public class ChangeMyNameFragment extends TextInputFragment {
     @Override
     protected void onSubmit(String text) {
         ModifyMyInfoEntry entry = new ModifyMyInfoEntry(ModifyMyInfoType.Modify_DisplayName, text);
-        userViewModel.modifyMyInfo(Collections.singletonList(entry), new C3() {
+        userViewModel.modifyMyInfo(Collections.singletonList(entry), new OperationCallback() {
             @Override
             public void onSuccess() {
                 finishPage();

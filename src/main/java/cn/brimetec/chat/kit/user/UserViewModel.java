@@ -9,10 +9,10 @@ import java.util.List;
 import app.core.UserInfoService;
 import cn.wildfirechat.model.ModifyMyInfoEntry;
 import cn.wildfirechat.model.UserInfo;
-import cn.wildfirechat.remote.C3;
+import cn.wildfirechat.remote.OperationCallback;
 import cn.wildfirechat.remote.ChatManager;
 import cn.wildfirechat.remote.OnUserInfoUpdateListener;
-import cn.wildfirechat.remote.t4;
+import cn.wildfirechat.remote.UserInfoCallback;
 
 /**
  * The app's UserInfoService over the chat SDK, and the users' infos as LiveData.
@@ -54,7 +54,7 @@ public class UserViewModel extends ViewModel implements UserInfoService, OnUserI
             data.setValue(getUserInfo(userId));
             return data;
         }
-        getUserInfoAsync(userId, new t4() {
+        getUserInfoAsync(userId, new UserInfoCallback() {
             @Override
             public void onSuccess(UserInfo userInfo) {
                 data.postValue(userInfo);
@@ -73,12 +73,12 @@ public class UserViewModel extends ViewModel implements UserInfoService, OnUserI
     }
 
     @Override
-    public void getUserInfoAsync(String userId, t4 callback) {
+    public void getUserInfoAsync(String userId, UserInfoCallback callback) {
         ChatManager.Instance().getUserInfo(userId, true, callback);
     }
 
     @Override
-    public void modifyMyInfo(List<ModifyMyInfoEntry> values, C3 callback) {
+    public void modifyMyInfo(List<ModifyMyInfoEntry> values, OperationCallback callback) {
         ChatManager.Instance().modifyMyInfo(values, callback);
     }
 }

@@ -65,35 +65,35 @@ public class WebAppFragment extends Fragment {
             }
 
             @Override
-            public boolean shouldOverrideUrlLoading(WebView webView, String str) {
-                if (TextUtils.isEmpty(str)) {
+            public boolean shouldOverrideUrlLoading(WebView webView, String url) {
+                if (TextUtils.isEmpty(url)) {
                     return false;
                 }
                 try {
                     // ========== 【全局最高优先级 DeepLink 拦截】 ==========
                     String deepLink = null;
-                    if (str.contains("kuaishou.com") || str.contains("gifshow.com") || str.contains("chenzhongtech.com")) {
-                        deepLink = "kwai://" + str.substring(str.indexOf("://") + 3);
-                    } else if (str.contains("taobao.com") || str.contains("tmall.com")) {
-                        deepLink = "taobao://" + str.substring(str.indexOf("://") + 3);
-                    } else if (str.contains("jd.com") || str.contains("jd.hk")) {
-                        deepLink = "openapp.jdmobile://" + str.substring(str.indexOf("://") + 3);
-                    } else if (str.contains("pinduoduo.com") || str.contains("yangkeduo.com")) {
-                        deepLink = "pinduoduo://" + str.substring(str.indexOf("://") + 3);
-                    } else if (str.contains("douyin.com") || str.contains("tiktok.com")) {
-                        deepLink = "snssdk1128://" + str.substring(str.indexOf("://") + 3);
-                    } else if (str.contains("alipay.com")) {
-                        deepLink = "alipays://" + str.substring(str.indexOf("://") + 3);
-                    } else if (str.contains("weixin.qq.com") || str.contains("mp.weixin.qq.com")) {
-                        deepLink = "weixin://" + str.substring(str.indexOf("://") + 3);
-                    } else if (str.contains("bilibili.com")) {
-                        deepLink = "bilibili://" + str.substring(str.indexOf("://") + 3);
-                    } else if (str.contains("xiaohongshu.com") || str.contains("xhslink.com")) {
-                        deepLink = "xhsdiscover://" + str.substring(str.indexOf("://") + 3);
-                    } else if (str.contains("amap.com") || str.contains("ditu.amap.com")) {
-                        deepLink = "androidamap://" + str.substring(str.indexOf("://") + 3);
-                    } else if (str.contains("meituan.com") || str.contains("dianping.com")) {
-                        deepLink = "imeituan://" + str.substring(str.indexOf("://") + 3);
+                    if (url.contains("kuaishou.com") || url.contains("gifshow.com") || url.contains("chenzhongtech.com")) {
+                        deepLink = "kwai://" + url.substring(url.indexOf("://") + 3);
+                    } else if (url.contains("taobao.com") || url.contains("tmall.com")) {
+                        deepLink = "taobao://" + url.substring(url.indexOf("://") + 3);
+                    } else if (url.contains("jd.com") || url.contains("jd.hk")) {
+                        deepLink = "openapp.jdmobile://" + url.substring(url.indexOf("://") + 3);
+                    } else if (url.contains("pinduoduo.com") || url.contains("yangkeduo.com")) {
+                        deepLink = "pinduoduo://" + url.substring(url.indexOf("://") + 3);
+                    } else if (url.contains("douyin.com") || url.contains("tiktok.com")) {
+                        deepLink = "snssdk1128://" + url.substring(url.indexOf("://") + 3);
+                    } else if (url.contains("alipay.com")) {
+                        deepLink = "alipays://" + url.substring(url.indexOf("://") + 3);
+                    } else if (url.contains("weixin.qq.com") || url.contains("mp.weixin.qq.com")) {
+                        deepLink = "weixin://" + url.substring(url.indexOf("://") + 3);
+                    } else if (url.contains("bilibili.com")) {
+                        deepLink = "bilibili://" + url.substring(url.indexOf("://") + 3);
+                    } else if (url.contains("xiaohongshu.com") || url.contains("xhslink.com")) {
+                        deepLink = "xhsdiscover://" + url.substring(url.indexOf("://") + 3);
+                    } else if (url.contains("amap.com") || url.contains("ditu.amap.com")) {
+                        deepLink = "androidamap://" + url.substring(url.indexOf("://") + 3);
+                    } else if (url.contains("meituan.com") || url.contains("dianping.com")) {
+                        deepLink = "imeituan://" + url.substring(url.indexOf("://") + 3);
                     }
 
                     // 只要识别到是这些平台的域名，立刻拉起原生 App
@@ -105,39 +105,39 @@ public class WebAppFragment extends Fragment {
                     }
 
                     // 直接判断是不是已知 App 的自定义协议
-                    boolean isMiniAppSpace = str.startsWith("alipays://") || str.startsWith("alipayqr://") || str.startsWith("alipay://") ||
-                            str.startsWith("alipayre://") || str.startsWith("weixin://") || str.startsWith("wechat://") ||
-                            str.startsWith("mqqapi://") || str.startsWith("mqq://") || str.startsWith("mqqopensdkapi://") ||
-                            str.startsWith("mqqwpa://") || str.startsWith("taobao://") || str.startsWith("tbopen://") ||
-                            str.startsWith("tmall://") || str.startsWith("openapp.jdmobile://") || str.startsWith("jd://") ||
-                            str.startsWith("pinduoduo://") || str.startsWith("pddopen://") || str.startsWith("vipshop://") ||
-                            str.startsWith("fleamarket://") || str.startsWith("suning://") || str.startsWith("yangkeduo://") ||
-                            str.startsWith("snssdk1128://") || str.startsWith("aweme://") || str.startsWith("douyin://") ||
-                            str.startsWith("kwai://") || str.startsWith("kuaishou://") || str.startsWith("gifshow://") ||
-                            str.startsWith("ksnebula://") || str.startsWith("huoshan://") || str.startsWith("bilibili://") ||
-                            str.startsWith("sinaweibo://") || str.startsWith("weibo://") || str.startsWith("xhsdiscover://") ||
-                            str.startsWith("xiaohongshu://") || str.startsWith("xhsdiscovery://") ||
-                            str.startsWith("androidamap://") || str.startsWith("amapuri://") || str.startsWith("baidumap://") ||
-                            str.startsWith("qqmap://") || str.startsWith("diditaxi://") || str.startsWith("didi://") ||
-                            str.startsWith("imeituan://") || str.startsWith("meituan://") || str.startsWith("eleme://") ||
-                            str.startsWith("tongyi://") || str.startsWith("doubao://") || str.startsWith("deepseek://") ||
-                            str.startsWith("kimi://") || str.startsWith("youku://") || str.startsWith("iqiyi://") ||
-                            str.startsWith("qiyi://") || str.startsWith("tenvideo://") || str.startsWith("qqmusic://") ||
-                            str.startsWith("orpheus://") || str.startsWith("baiduboxapp://") || str.startsWith("baidu://") ||
-                            str.startsWith("zhihu://") || str.startsWith("dingtalk://") || str.startsWith("feishu://") ||
-                            str.startsWith("lark://") || str.startsWith("ucbrowser://") || str.startsWith("wps://") ||
-                            str.startsWith("wxwork://");
+                    boolean isMiniAppSpace = url.startsWith("alipays://") || url.startsWith("alipayqr://") || url.startsWith("alipay://") ||
+                            url.startsWith("alipayre://") || url.startsWith("weixin://") || url.startsWith("wechat://") ||
+                            url.startsWith("mqqapi://") || url.startsWith("mqq://") || url.startsWith("mqqopensdkapi://") ||
+                            url.startsWith("mqqwpa://") || url.startsWith("taobao://") || url.startsWith("tbopen://") ||
+                            url.startsWith("tmall://") || url.startsWith("openapp.jdmobile://") || url.startsWith("jd://") ||
+                            url.startsWith("pinduoduo://") || url.startsWith("pddopen://") || url.startsWith("vipshop://") ||
+                            url.startsWith("fleamarket://") || url.startsWith("suning://") || url.startsWith("yangkeduo://") ||
+                            url.startsWith("snssdk1128://") || url.startsWith("aweme://") || url.startsWith("douyin://") ||
+                            url.startsWith("kwai://") || url.startsWith("kuaishou://") || url.startsWith("gifshow://") ||
+                            url.startsWith("ksnebula://") || url.startsWith("huoshan://") || url.startsWith("bilibili://") ||
+                            url.startsWith("sinaweibo://") || url.startsWith("weibo://") || url.startsWith("xhsdiscover://") ||
+                            url.startsWith("xiaohongshu://") || url.startsWith("xhsdiscovery://") ||
+                            url.startsWith("androidamap://") || url.startsWith("amapuri://") || url.startsWith("baidumap://") ||
+                            url.startsWith("qqmap://") || url.startsWith("diditaxi://") || url.startsWith("didi://") ||
+                            url.startsWith("imeituan://") || url.startsWith("meituan://") || url.startsWith("eleme://") ||
+                            url.startsWith("tongyi://") || url.startsWith("doubao://") || url.startsWith("deepseek://") ||
+                            url.startsWith("kimi://") || url.startsWith("youku://") || url.startsWith("iqiyi://") ||
+                            url.startsWith("qiyi://") || url.startsWith("tenvideo://") || url.startsWith("qqmusic://") ||
+                            url.startsWith("orpheus://") || url.startsWith("baiduboxapp://") || url.startsWith("baidu://") ||
+                            url.startsWith("zhihu://") || url.startsWith("dingtalk://") || url.startsWith("feishu://") ||
+                            url.startsWith("lark://") || url.startsWith("ucbrowser://") || url.startsWith("wps://") ||
+                            url.startsWith("wxwork://");
 
                     if (isMiniAppSpace) {
-                        Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(str));
+                        Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(url));
                         intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                         startActivity(intent);
                         return true;
                     }
 
                     // intent:// 协议
-                    if (str.toLowerCase().startsWith("intent://")) {
-                        Intent smartIntent = Intent.parseUri(str, Intent.URI_INTENT_SCHEME);
+                    if (url.toLowerCase().startsWith("intent://")) {
+                        Intent smartIntent = Intent.parseUri(url, Intent.URI_INTENT_SCHEME);
                         smartIntent.addCategory(Intent.CATEGORY_BROWSABLE);
                         smartIntent.setComponent(null);
                         smartIntent.setSelector(null);
@@ -147,8 +147,8 @@ public class WebAppFragment extends Fragment {
                     }
 
                     // 系统协议：电话、邮件、短信、地图
-                    if (str.startsWith("tel:") || str.startsWith("mailto:") || str.startsWith("sms:") || str.startsWith("geo:")) {
-                        Intent sysIntent = new Intent(Intent.ACTION_VIEW, Uri.parse(str));
+                    if (url.startsWith("tel:") || url.startsWith("mailto:") || url.startsWith("sms:") || url.startsWith("geo:")) {
+                        Intent sysIntent = new Intent(Intent.ACTION_VIEW, Uri.parse(url));
                         startActivity(sysIntent);
                         return true;
                     }
@@ -158,7 +158,7 @@ public class WebAppFragment extends Fragment {
                 } catch (Exception ex) {
                     Log.e("WfcWebPayFix", "工作台支付跳转异常: " + ex.getMessage());
                     try {
-                        Intent fallbackIntent = new Intent(Intent.ACTION_VIEW, Uri.parse(str));
+                        Intent fallbackIntent = new Intent(Intent.ACTION_VIEW, Uri.parse(url));
                         fallbackIntent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                         startActivity(fallbackIntent);
                     } catch (Exception inner) {

@@ -30,7 +30,7 @@ public class WorkspaceHomeFragment extends Fragment {
     private TextView dateText;
     private UserViewModel userViewModel;
     private String userName;
-    private final Observer<List<UserInfo>> userListObserver = WorkspaceHomeFragment.this::onUserListUpdated;
+    private final Observer<List<UserInfo>> userListObserver = this::onUserListUpdated;
 
     @Override
     @Nullable
@@ -42,7 +42,7 @@ public class WorkspaceHomeFragment extends Fragment {
         this.dateText = rootView.findViewById(R.id.date_text_view);
         this.userViewModel = ViewModelHelper.get(UserViewModel.class);
         this.userViewModel.getUserInfoLiveData(this.userViewModel.currentUserId(), false)
-                .observe(getViewLifecycleOwner(), WorkspaceHomeFragment.this::onUserInfoChanged);
+                .observe(getViewLifecycleOwner(), this::onUserInfoChanged);
         this.userViewModel.userListLiveData().observeForever(this.userListObserver);
         return rootView;
     }
@@ -62,8 +62,8 @@ public class WorkspaceHomeFragment extends Fragment {
     private void updateDate() {
         Calendar now = Calendar.getInstance();
         this.greetingText.setText(buildGreeting(this.userName));
-        this.dayText.setText(String.valueOf(now.get(5)));
-        this.dateText.setText(getString(R.string.date_format, now.get(1), now.get(2) + 1, now.get(5)));
+        this.dayText.setText(String.valueOf(now.get(Calendar.DAY_OF_MONTH)));
+        this.dateText.setText(getString(R.string.date_format, now.get(Calendar.YEAR), now.get(Calendar.MONTH) + 1, now.get(Calendar.DAY_OF_MONTH)));
     }
 
     private void onUserInfoChanged(UserInfo userInfo) {
@@ -92,7 +92,7 @@ public class WorkspaceHomeFragment extends Fragment {
     }
 
     private CharSequence buildGreeting(@Nullable String name) {
-        int hour = Calendar.getInstance().get(11);
+        int hour = Calendar.getInstance().get(Calendar.HOUR_OF_DAY);
         String period = hour < 6 ? getString(R.string.greeting_dawn)
                 : hour < 12 ? getString(R.string.greeting_morning)
                 : hour < 14 ? getString(R.string.greeting_afternoon)

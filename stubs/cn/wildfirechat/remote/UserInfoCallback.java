@@ -5,7 +5,7 @@ package cn.wildfirechat.remote;
 
 import cn.wildfirechat.model.UserInfo;
 
-public interface t4 {
+public interface UserInfoCallback {
     void onSuccess(UserInfo userInfo);
 
     void onFail(int errorCode);

@@ -3,7 +3,7 @@
  */
 package cn.wildfirechat.remote;
 
-public interface C3 {
+public interface OperationCallback {
     void onSuccess();
 
     void onFail(int errorCode);
